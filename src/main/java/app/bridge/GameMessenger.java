@@ -1,0 +1,11 @@
+package app.bridge;
+
+import com.talrivo.lution.PTGameActivity;
+
+import org.json.JSONObject;
+
+public class GameMessenger {
+    public void sendToGame(JSONObject jsonObject) {
+        PTGameActivity.forwardToWebView(jsonObject);
+    }
+}

@@ -1,0 +1,10 @@
+package app.login;
+
+import com.pt.data.LoginCallBackBean;
+
+public interface LoginCallback {
+
+    void loginSuccess(LoginCallBackBean loginCallBackBean);
+
+    void loginError(String errorMsg);
+}

@@ -1,0 +1,7 @@
+package app.placeholder;
+
+/**
+ * 空文件
+ */
+public final class EmptyHolder {
+}

@@ -1,0 +1,6 @@
+package com.pt.listener;
+
+public interface GooglePlayFlowListener {
+    void OnCompleteListener();
+    void OnErrorListener(int code);
+}

@@ -1,0 +1,173 @@
+package com.veldeza.output.printers;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import app.util.StringUtil;
+
+public class OutputSampleThree {
+    public void printSmallInt() {
+        final int TIMEOUT = 80;
+
+        System.out.println(TIMEOUT);
+
+        System.out.println(StringUtil.combine("", ""));
+    }
+
+    public void printMapLookup() {
+        Map<String, Integer> sampleMap = new HashMap<>();
+
+        sampleMap.put(StringUtil.combine("", ""), 16771);
+        sampleMap.put(StringUtil.combine("", ""), 9493);
+        sampleMap.put(StringUtil.combine("", ""), 17602);
+
+        sampleMap.get(StringUtil.combine("", ""));
+
+        System.out.println(StringUtil.combine("", ""));
+    }
+
+    public void printLoopSum() {
+        int sampleSum = 0;
+
+        for (int sampleIndex = 0; sampleIndex < 1; sampleIndex++) {
+            sampleSum += sampleIndex;
+        }
+
+        System.out.println(sampleSum);
+
+        System.out.println(StringUtil.combine("", ""));
+    }
+
+    public void printMapLookupB() {
+        Map<String, Integer> sampleMap = new HashMap<>();
+
+        sampleMap.put(StringUtil.combine("", ""), 9939);
+        sampleMap.put(StringUtil.combine("", ""), 8566);
+        sampleMap.put(StringUtil.combine("", ""), 16805);
+
+        sampleMap.get(StringUtil.combine("", ""));
+
+        System.out.println(StringUtil.combine("", ""));
+    }
+
+    public void printConcatenatedStrings() {
+        String sampleStringOne = StringUtil.combine("", "");
+        String sampleStringTwo = StringUtil.combine("", "");
+
+        String sampleStringConcat = sampleStringOne + sampleStringTwo;
+
+        System.out.println(sampleStringOne + sampleStringTwo + sampleStringConcat);
+
+        System.out.println(StringUtil.combine("", ""));
+    }
+
+    public void printIntValue() {
+        int sampleInt = 68;
+
+        System.out.println(sampleInt);
+
+        System.out.println(StringUtil.combine("", ""));
+    }
+
+    public void printConcatenatedStringsB() {
+        String sampleStringOne = StringUtil.combine("", "");
+        String sampleStringTwo = StringUtil.combine("", "");
+
+        String sampleStringConcat = sampleStringOne + sampleStringTwo;
+
+        System.out.println(sampleStringOne + sampleStringTwo + sampleStringConcat);
+
+        System.out.println(StringUtil.combine("", ""));
+    }
+
+    public void printLoopSumB() {
+        int sampleSum = 0;
+
+        for (int sampleIndex = 0; sampleIndex < 3; sampleIndex++) {
+            sampleSum += sampleIndex;
+        }
+
+        System.out.println(sampleSum);
+
+        System.out.println(StringUtil.combine("", ""));
+    }
+
+    public void printMapLookupC() {
+        Map<String, Integer> sampleMap = new HashMap<>();
+
+        sampleMap.put(StringUtil.combine("", ""), 14993);
+        sampleMap.put(StringUtil.combine("", ""), 3414);
+        sampleMap.put(StringUtil.combine("", ""), 4413);
+
+        sampleMap.get(StringUtil.combine("", ""));
+
+        System.out.println(StringUtil.combine("", ""));
+    }
+
+    public void printWithRuntimeCatch() {
+        try {
+            System.out.println(StringUtil.combine("", ""));
+            System.out.println(StringUtil.combine("", ""));
+        }catch (RuntimeException exception) {
+
+        }
+
+        System.out.println(StringUtil.combine("", ""));
+    }
+
+    public void printListDemo() {
+        List<String> sample = new ArrayList();
+
+        sample.add(StringUtil.combine("", ""));
+        sample.add(StringUtil.combine("", ""));
+        sample.add(StringUtil.combine("", ""));
+
+        int sampleSize = sample.size();
+
+        System.out.println(StringUtil.combine("", ""));
+    }
+
+    public void printListDemoB() {
+        List<String> sample = new ArrayList();
+
+        sample.add(StringUtil.combine("", ""));
+        sample.add(StringUtil.combine("", ""));
+        sample.add(StringUtil.combine("", ""));
+
+        int sampleSize = sample.size();
+
+        System.out.println(StringUtil.combine("", ""));
+    }
+
+    public void printPlainOne() {
+        System.out.println(StringUtil.combine("", ""));
+    }
+
+    public void printPlainTwo() {
+        System.out.println(StringUtil.combine("", ""));
+    }
+
+    public void printPlainThree() {
+        System.out.println(StringUtil.combine("", ""));
+    }
+
+    public void printPlainFour() {
+        System.out.println(StringUtil.combine("", ""));
+    }
+
+    public void printPlainFive() {
+        System.out.println(StringUtil.combine("", ""));
+    }
+
+    public void printPlainSix() {
+        System.out.println(StringUtil.combine("", ""));
+    }
+
+    public void printPlainSeven() {
+        System.out.println(StringUtil.combine("", ""));
+    }
+
+
+}

@@ -1,0 +1,5 @@
+package list.expand;
+
+public interface Countable {
+    int getSize();
+}

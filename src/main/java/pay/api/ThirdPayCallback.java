@@ -1,0 +1,7 @@
+package pay.api;
+
+public interface ThirdPayCallback {
+
+	void getThirdPayUrlResulet(boolean success, String url);
+
+}

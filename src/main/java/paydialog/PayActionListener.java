@@ -1,0 +1,6 @@
+package paydialog;
+
+public interface PayActionListener {
+    void openPay();
+    void cancel();
+}

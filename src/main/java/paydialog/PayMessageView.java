@@ -1,0 +1,6 @@
+package paydialog;
+
+public interface PayMessageView {
+    void bindMsgSucees(boolean suceese);
+    void bindMsgError(String errorCode);
+}
