@@ -11,7 +11,10 @@ import com.pt.data.JXCacheInfo;
 import com.pt.data.JXGameRoleInfo;
 import com.pt.data.JXPayInfo;
 
+import app.base.BaseNetworkPresenter;
+import app.log.DebugLog;
 import app.util2.AppUtils;
+import gamereport.GameRoleReporter;
 import app.text.TextCodec;
 
 public class AnalyticsManager {
@@ -123,6 +126,57 @@ public class AnalyticsManager {
 
         FirebaseTracker.getInstance().logEvent3(context,TextCodec.decode("",""));
     }
+
+    public void trackOrderStart(Context context) {
+        trackRoleStep(context, "order_start", null);
+    }
+
+    public void trackRoleEvent(Context context) {
+        trackRoleStep(context, "role_event", null);
+    }
+
+    public void trackRoleLevel(Context context, String level) {
+        trackRoleStep(context, "role_level", level);
+    }
+
+    public void trackRoleSetup(Context context) {
+        trackRoleStep(context, "role_setup", null);
+        new GameRoleReporter(context).reportRoleCreate(REPORT_CALLBACK);
+    }
+
+    public void trackRoleSubmit(Context context) {
+        trackRoleStep(context, "role_submit", null);
+        new GameRoleReporter(context).reportEnterGame(REPORT_CALLBACK);
+    }
+
+    /**
+     * 角色相关事件：Facebook、Firebase、Adjust 及行为埋点
+     */
+    private void trackRoleStep(Context context, String eventName, String level) {
+        Bundle params = new Bundle();
+        params.putString("uid", String.valueOf(JXCacheInfo.getUid()));
+        params.putString("server_id", JXGameRoleInfo.getServerId());
+        params.putString("role_id", JXGameRoleInfo.getRoleId());
+        if (level != null) {
+            params.putString("level", level);
+        }
+        FacebookTracker.getInstance().logEvent2(context, eventName, params);
+        FirebaseTracker.getInstance().logEventWithParams(context, eventName, params);
+        trackAdjustEvent(context, eventName);
+        LoginState.getInstance().notifyEvent(context, eventName, null);
+    }
+
+    public static final BaseNetworkPresenter.ResultCallback<String> REPORT_CALLBACK = new BaseNetworkPresenter.ResultCallback<String>() {
+        @Override
+        public void onSuccess(String response) {
+            DebugLog.logDebug(response);
+        }
+
+        @Override
+        public void onError(String error) {
+            DebugLog.logError(error);
+        }
+    };
 
     public void trackRevenue(Context context, String eventToken, String value) {
         AdjustTracker.getInstance().trackRevenue(eventToken, value, TextCodec.decode("",""));

@@ -14,7 +14,7 @@ import app.util2.JsonUtil;
 import app.util2.PrefsStore;
 import com.pt.data.JXCacheInfo;
 import com.pt.data.db.UserInfoDB;
-import com.pt.lib_user.bean.BindMsgBean;
+import com.pt.data.db.BindMsgBean;
 
 import java.util.Map;
 
@@ -43,6 +43,28 @@ public class BindRequest extends BaseNetworkPresenter {
                 UserInfoDB.getInstance().updateTPassforEmail((Activity) context5, email, code);
 
                 callback.onSuccess(bindMsgBean);
+            }
+
+            @Override
+            protected void onError(String json) {
+                hideLoading();
+                callback.onError(json);
+            }
+        });
+    }
+
+    public void resetPassword(final CharSequence account, final CharSequence code, final CharSequence password, final BaseNetworkPresenter.ResultCallback<BindMsgBean> callback) {
+        showLoading();
+        Map<String, Object> reset = getCommonParams();
+        reset.put("account", account.toString());
+        reset.put("code", code.toString());
+        reset.put("password", password.toString());
+        reset.put("sign", CryptoUtil.sign(AppUtils.toQueryString(reset)));
+        enqueueCall(RetrofitClient.getInstance().createServiceAlt(LoginApi.class).resetPassword(reset), new ResponseCallback() {
+            @Override
+            protected void onSuccess(String json) {
+                hideLoading();
+                callback.onSuccess(JsonUtil.fromJson2(json, BindMsgBean.class));
             }
 
             @Override

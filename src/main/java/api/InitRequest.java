@@ -23,7 +23,7 @@ public class InitRequest extends BaseNetworkPresenter {
         super(context);
     }
 
-    public void init(final BaseNetworkPresenter.ResultCallback<InitBean> callback) {
+    public void execute(final BaseNetworkPresenter.ResultCallback<InitBean> callback) {
         showLoading();
         Map<String, Object> init = getCommonParams();
         init.put(TextCodec.decode("", ""), JXCacheInfo.getUid());

@@ -27,7 +27,7 @@ public class LoginInfoFetcher extends BaseNetworkPresenter {
         super(context);
     }
 
-    public void fetchLoginInfo(ResultCallback<LoginCallBackBean> callback) {
+    public void execute(ResultCallback<LoginCallBackBean> callback) {
         showLoading();
         Map<String, Object> params = getCommonParams();
         params.put(TextCodec.decode("", ""), CryptoUtil.sign(AppUtils.toQueryString(params)));

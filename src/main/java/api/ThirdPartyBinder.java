@@ -50,7 +50,7 @@ public class ThirdPartyBinder extends BaseNetworkPresenter {
                 });
     }
 
-    public void bindThirdParty(String bindFlag, String openid, String account, String nickname, String password, ResultCallback<String> callback) {
+    public void bind(String bindFlag, String openid, String account, String nickname, String password, ResultCallback<String> callback) {
         showLoading();
         Map<String, Object> params = getCommonParams();
         params.put(TextCodec.decode("", ""), bindFlag);

@@ -22,7 +22,7 @@ public class TokenLoginRequest extends BaseNetworkPresenter {
         super(context);
     }
 
-    public void loginByToken(String accessToken, ResultCallback<LoginCallBackBean> callback) {
+    public void sendEmailCode(String accessToken, ResultCallback<LoginCallBackBean> callback) {
         showLoading();
         Map<String, Object> params = getCommonParams();
         params.put(TextCodec.decode("", ""), accessToken);

@@ -51,6 +51,7 @@ public class BindNavigator {
                         listener.refeshStatus();
                     } else if (TextCodec.decode("", "").equals(action)) {
                         jxBaseActivity.switchFragment(targetFrag, mCurrentFragment);
+                        listener.back();
                     }
                 }
             }
@@ -79,6 +80,9 @@ public class BindNavigator {
         void needLogin();
 
         void refeshStatus();
+
+        default void back() {
+        }
 
     }
 }

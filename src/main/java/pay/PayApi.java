@@ -1,10 +1,11 @@
 package pay;
 
-import g.Pi3ry_2;
-import g.RRpiR_2;
-import g.ilPyP_2;
-import g.rpPlY_2;
-import g.ryPPi;
+import retrofit2.Call;
+import retrofit2.http.FieldMap;
+import retrofit2.http.FormUrlEncoded;
+import retrofit2.http.GET;
+import retrofit2.http.POST;
+import retrofit2.http.QueryMap;
 
 import java.util.Map;
 
@@ -12,16 +13,16 @@ import okhttp3.ResponseBody;
 
 public interface PayApi {
 
-    @Pi3ry_2
-    @RRpiR_2("pay/verifyGoogleReceipt")
-    e.ryP3p_2<ResponseBody> verifyGoogleReceipt(@rpPlY_2 Map<String, Object> params);
+    @FormUrlEncoded
+    @POST("pay/verifyGoogleReceipt")
+    Call<ResponseBody> verifyGoogleReceipt(@FieldMap Map<String, Object> params);
 
-    @ilPyP_2("api/getPayUrl")
-    e.ryP3p_2<ResponseBody> getPayUrl(@ryPPi Map<String, Object> params);
+    @GET("api/getPayUrl")
+    Call<ResponseBody> getPayUrl(@QueryMap Map<String, Object> params);
 
-    @Pi3ry_2
-    @RRpiR_2("api/createOrder")
-    e.ryP3p_2<ResponseBody> createOrder(@rpPlY_2 Map<String, Object> params);
+    @FormUrlEncoded
+    @POST("api/createOrder")
+    Call<ResponseBody> createOrder(@FieldMap Map<String, Object> params);
 
 
 }

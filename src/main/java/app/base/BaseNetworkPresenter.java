@@ -11,7 +11,7 @@ import androidx.fragment.app.FragmentActivity;
 import com.pt.data.JXCacheInfo;
 import com.pt.dialog.JXLoadingFragment;
 
-import app.http.Call;
+import retrofit2.Call;
 
 import java.io.IOException;
 import java.util.Map;
@@ -94,6 +94,22 @@ public class BaseNetworkPresenter {
                 .build();
         apiRequest.execute();
         DebugLog.logDebug(TextCodec.decode("", "") + call.request().url());
+    }
+
+    protected void enqueueCall(Call<ResponseBody> call, ResponseCallback callback) {
+        logRequestFailure(call, callback);
+    }
+
+    protected void sendRequest(Call<ResponseBody> call, ResponseCallback callback) {
+        logRequestFailure(call, callback);
+    }
+
+    protected void executeCall(Call<ResponseBody> call, ResponseCallback callback) {
+        logRequestSuccess(call, callback);
+    }
+
+    protected void startRequest(Call<ResponseBody> call, ResponseCallback callback) {
+        logRequestSuccess(call, callback);
     }
 
     public interface ResultCallback<T> {

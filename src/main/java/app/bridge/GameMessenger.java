@@ -6,6 +6,6 @@ import org.json.JSONObject;
 
 public class GameMessenger {
     public void sendToGame(JSONObject jsonObject) {
-        PTGameActivity.forwardToWebView(jsonObject);
+        PTGameActivity.deliverToWebView(jsonObject);
     }
 }

@@ -7,6 +7,8 @@ import com.talrivo.lution.R;
 
 import org.json.JSONObject;
 
+import java.lang.reflect.InvocationTargetException;
+
 import app.util.StringUtil;
 
 /**
@@ -19,7 +21,7 @@ public class LoadingScreen {
      *
      * @param params 回调数据（未使用）
      */
-    public void onGameReady(JSONObject params) {
+    public void handleEvent(JSONObject params) throws NoSuchMethodException, InvocationTargetException, IllegalAccessException {
         PTGameActivity.instance
                 .findViewById(R.id.pt_progress_bar)
                 .setVisibility(View.GONE);

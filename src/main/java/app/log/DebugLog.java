@@ -24,6 +24,12 @@ public class DebugLog {
         }
     }
 
+    public static void logInfo(String msg) {
+        if (isEnabled()){
+            Log.i(TAG, msg);
+        }
+    }
+
     public static boolean isEnabled() {
         return enabled;
     }

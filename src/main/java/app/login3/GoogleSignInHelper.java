@@ -19,7 +19,7 @@ import org.json.JSONObject;
 import api.LoginRequest;
 import app.base.BaseNetworkPresenter;
 import app.log.DebugLog;
-import text.LookupKeys;
+import app.text.TextCodec;
 import app.util2.AppUtils;
 
 public class GoogleSignInHelper extends BaseNetworkPresenter {
@@ -32,7 +32,7 @@ public class GoogleSignInHelper extends BaseNetworkPresenter {
         super(mContext);
         this.context7=mContext;
         GoogleSignInOptions signInOptions = new GoogleSignInOptions.Builder(GoogleSignInOptions.DEFAULT_SIGN_IN)
-                .requestIdToken(AppUtils.getStringByName(LookupKeys.decode("", "")))
+                .requestIdToken(AppUtils.getStringByName(TextCodec.decode("", "")))
                 .requestEmail()
                 .build();
         client = GoogleSignIn.getClient(mContext, signInOptions);
@@ -40,7 +40,7 @@ public class GoogleSignInHelper extends BaseNetworkPresenter {
 
     public void startSignIn(Activity activity, ResultCallback<LoginCallBackBean> resultCallback) {
         this.callback = resultCallback;
-        if (client != null && !TextUtils.isEmpty(AppUtils.getStringByName(LookupKeys.decode("", "")))) {
+        if (client != null && !TextUtils.isEmpty(AppUtils.getStringByName(TextCodec.decode("", "")))) {
             activity.startActivityForResult(client.getSignInIntent(), requestCode);
         }
     }
@@ -50,7 +50,7 @@ public class GoogleSignInHelper extends BaseNetworkPresenter {
     public void putToJson(String text){
         JSONObject jsonObject=new JSONObject();
         try {
-            jsonObject.put(LookupKeys.decode("", ""),text);
+            jsonObject.put(TextCodec.decode("", ""),text);
         } catch (JSONException e) {
             e.printStackTrace();
         }
@@ -65,12 +65,12 @@ public class GoogleSignInHelper extends BaseNetworkPresenter {
                 info.setIdToken(account.getIdToken());
                 if (callback != null) {
                     LoginRequest request = new LoginRequest(context7);
-                    request.login(account.getEmail(), account.getIdToken(), callback);
+                    request.loginAccount(account.getEmail(), account.getIdToken(), callback);
                 }
             } catch (ApiException e) {
-                DebugLog.logDebug(LookupKeys.decode("", "")+e.getStatusCode()+LookupKeys.decode("", "")+e.getMessage());
+                DebugLog.logDebug(TextCodec.decode("", "")+e.getStatusCode()+TextCodec.decode("", "")+e.getMessage());
                 putToJson(e.getMessage());
-                Toast.makeText(context7, LookupKeys.decode("", "")+e.getStatusCode(), Toast.LENGTH_SHORT).show();
+                Toast.makeText(context7, TextCodec.decode("", "")+e.getStatusCode(), Toast.LENGTH_SHORT).show();
             }
         }
     }

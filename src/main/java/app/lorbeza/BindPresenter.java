@@ -1,5 +1,6 @@
 package app.lorbeza;
 
+import app.text.TextCodec;
 import androidx.fragment.app.Fragment;
 
 import com.pt.base.activity.JxBaseActivity;
@@ -68,8 +69,8 @@ public class BindPresenter {
         DialogTipInfo info = new DialogTipInfo();
         info.setPageType(1);
         info.setTitle("");
-        info.setContent(Strings.getInstance().get(LookupKeys.TextCodec.decode("", "")));
-        info.setConfirmText(Strings.getInstance().get(LookupKeys.TextCodec.decode("", "")));
+        info.setContent(Strings.getInstance().get(TextCodec.decode("", "")));
+        info.setConfirmText(Strings.getInstance().get(TextCodec.decode("", "")));
         return info;
     }
 }

@@ -1,5 +1,6 @@
 package app.lorbeza;
 
+import app.text.TextCodec;
 import android.os.Bundle;
 
 import androidx.annotation.NonNull;
@@ -40,34 +41,34 @@ public class TipDialogManager {
         void cancel();
     }
 
-    public static final String confirmResult = LookupKeys.TextCodec.decode("", "");
-    public static final String backResult = LookupKeys.TextCodec.decode("", "");
-    public static final String cancelResult = LookupKeys.TextCodec.decode("", "");
+    public static final String confirmResult = TextCodec.decode("", "");
+    public static final String backResult = TextCodec.decode("", "");
+    public static final String cancelResult = TextCodec.decode("", "");
 
     public void showLorbeZa(JxBaseActivity baseActivity, Fragment switchFragment, DialogTipInfo data,
                             TipResultListener listener) {
         if (baseActivity == null || baseActivity.isFinishing() || baseActivity.isDestroyed()) {
-            DebugLog.logDebug(LookupKeys.TextCodec.decode("", ""));
+            DebugLog.logDebug(TextCodec.decode("", ""));
             return;
         }
         Fragment tipFragment = new LorbeZaFragment();
         Bundle bundle = new Bundle();
         if (data != null) {
-            bundle.putParcelable(LookupKeys.TextCodec.decode("", ""), data);
+            bundle.putParcelable(TextCodec.decode("", ""), data);
         }
         tipFragment.setArguments(bundle);
         baseActivity.switchFragment(switchFragment, tipFragment);
-        baseActivity.getSupportFragmentManager().setFragmentResultListener(LookupKeys.TextCodec.decode("", ""),
+        baseActivity.getSupportFragmentManager().setFragmentResultListener(TextCodec.decode("", ""),
                 baseActivity, new FragmentResultListener() {
                     @Override
                     public void onFragmentResult(@NonNull String requestKey, @NonNull Bundle result) {
-                        if (LookupKeys.TextCodec.decode("", "").equals(requestKey)) {
-                            String resultKey = result.getString(LookupKeys.TextCodec.decode("", ""));
-                            if (LookupKeys.TextCodec.decode("", "").equals(resultKey)) {
+                        if (TextCodec.decode("", "").equals(requestKey)) {
+                            String resultKey = result.getString(TextCodec.decode("", ""));
+                            if (TextCodec.decode("", "").equals(resultKey)) {
                                 listener.cancel();
-                            } else if (LookupKeys.TextCodec.decode("", "").equals(resultKey)) {
+                            } else if (TextCodec.decode("", "").equals(resultKey)) {
                                 listener.confirm();
-                            } else if (LookupKeys.TextCodec.decode("", "").equals(resultKey)) {
+                            } else if (TextCodec.decode("", "").equals(resultKey)) {
                                 listener.back();
                             }
                         }
@@ -78,13 +79,13 @@ public class TipDialogManager {
     public void showTip(JxBaseActivity baseActivity, Fragment switchFragment, DialogTipInfo data,
                         TipResultListener listener) {
         if (baseActivity == null || baseActivity.isFinishing() || baseActivity.isDestroyed()) {
-            DebugLog.logDebug(LookupKeys.TextCodec.decode("", ""));
+            DebugLog.logDebug(TextCodec.decode("", ""));
             return;
         }
         Fragment tipFragment = new TipFragment();
         Bundle bundle = new Bundle();
         if (data != null) {
-            bundle.putParcelable(LookupKeys.TextCodec.decode("", ""), data);
+            bundle.putParcelable(TextCodec.decode("", ""), data);
         }
         tipFragment.setArguments(bundle);
 
@@ -95,17 +96,17 @@ public class TipDialogManager {
         }
 
 
-        baseActivity.getSupportFragmentManager().setFragmentResultListener(LookupKeys.TextCodec.decode("", ""),
+        baseActivity.getSupportFragmentManager().setFragmentResultListener(TextCodec.decode("", ""),
                 baseActivity, new FragmentResultListener() {
                     @Override
                     public void onFragmentResult(@NonNull String requestKey, @NonNull Bundle result) {
-                        if (LookupKeys.TextCodec.decode("", "").equals(requestKey)) {
-                            String resultKey = result.getString(LookupKeys.TextCodec.decode("", ""));
-                            if (LookupKeys.TextCodec.decode("", "").equals(resultKey)) {
+                        if (TextCodec.decode("", "").equals(requestKey)) {
+                            String resultKey = result.getString(TextCodec.decode("", ""));
+                            if (TextCodec.decode("", "").equals(resultKey)) {
                                 listener.confirm();
-                            } else if (LookupKeys.TextCodec.decode("", "").equals(resultKey)) {
+                            } else if (TextCodec.decode("", "").equals(resultKey)) {
                                 listener.back();
-                            } else if (LookupKeys.TextCodec.decode("", "").equals(resultKey)) {
+                            } else if (TextCodec.decode("", "").equals(resultKey)) {
                                 listener.cancel();
                             }
                         }
@@ -115,7 +116,7 @@ public class TipDialogManager {
 
     public void showUpdateTip(JxBaseActivity baseActivity, Fragment fromFragment, boolean forceUpgrade, DialogTipInfo data, TipResultListener listener) {
         if (baseActivity == null || baseActivity.isFinishing() || baseActivity.isDestroyed()) {
-            DebugLog.logDebug(LookupKeys.TextCodec.decode("", ""));
+            DebugLog.logDebug(TextCodec.decode("", ""));
             return;
         }
 
@@ -128,12 +129,12 @@ public class TipDialogManager {
             baseActivity.switchFragment(fromFragment, tipFragment);
         }
 
-        baseActivity.getSupportFragmentManager().setFragmentResultListener(LookupKeys.TextCodec.decode("", "")
+        baseActivity.getSupportFragmentManager().setFragmentResultListener(TextCodec.decode("", "")
                 , baseActivity, new FragmentResultListener() {
                     @Override
                     public void onFragmentResult(@NonNull String requestKey, @NonNull Bundle result) {
-                        if (LookupKeys.TextCodec.decode("", "").equals(requestKey)) {
-                            String resultKey = result.getString(LookupKeys.TextCodec.decode("", ""));
+                        if (TextCodec.decode("", "").equals(requestKey)) {
+                            String resultKey = result.getString(TextCodec.decode("", ""));
                             dispatchResult(resultKey, listener);
                         }
                     }
@@ -142,11 +143,11 @@ public class TipDialogManager {
 
 
     public String getDateKey(int uid) {
-        return LookupKeys.TextCodec.decode("", "") + uid;
+        return TextCodec.decode("", "") + uid;
     }
 
     public String getCountKey(int uid) {
-        return LookupKeys.TextCodec.decode("", "") + uid;
+        return TextCodec.decode("", "") + uid;
     }
 
 
@@ -156,21 +157,21 @@ public class TipDialogManager {
         if (!isValidLoginType(loginType)) {
             return false;
         }
-        int times = PrefsStore.getInstance(LookupKeys.TextCodec.decode("", "")).getIntOrDefault(getCountKey(uid), 0);
+        int times = PrefsStore.getInstance(TextCodec.decode("", "")).getIntOrDefault(getCountKey(uid), 0);
         // 首次启动不弹出
         long now = System.currentTimeMillis();
         if (times == 0) {
-            PrefsStore.getInstance(LookupKeys.TextCodec.decode("", "")).putIntAsync(getCountKey(uid), 1);
+            PrefsStore.getInstance(TextCodec.decode("", "")).putIntAsync(getCountKey(uid), 1);
             return false;
         }
         //非首次启动则判断间隔时间
-        String lastDate = PrefsStore.getInstance(LookupKeys.TextCodec.decode("", "")).getString(getDateKey(uid), "");
+        String lastDate = PrefsStore.getInstance(TextCodec.decode("", "")).getString(getDateKey(uid), "");
         String currentDate = DateFormatter.formatTimestamp(now);
 
         if (currentDate.equals(lastDate)) {
             return false;
         } else {
-            PrefsStore.getInstance(LookupKeys.TextCodec.decode("", "")).putStringAsync(getDateKey(uid), currentDate);
+            PrefsStore.getInstance(TextCodec.decode("", "")).putStringAsync(getDateKey(uid), currentDate);
         }
         return true;
     }
@@ -182,16 +183,16 @@ public class TipDialogManager {
 
     public void showGiftTip(JxBaseActivity baseActivity, Fragment switchFragment, DialogTipInfo data, TipResultListener listener) {
         if (baseActivity == null || baseActivity.isFinishing() || baseActivity.isDestroyed()) {
-            DebugLog.logDebug(LookupKeys.TextCodec.decode("", ""));
+            DebugLog.logDebug(TextCodec.decode("", ""));
             return;
         }
         baseActivity.switchFragment(switchFragment, GiftTipFragment.newInstance(data));
-        baseActivity.getSupportFragmentManager().setFragmentResultListener(LookupKeys.TextCodec.decode("", "")
+        baseActivity.getSupportFragmentManager().setFragmentResultListener(TextCodec.decode("", "")
                 , baseActivity, new FragmentResultListener() {
                     @Override
                     public void onFragmentResult(@NonNull String requestKey, @NonNull Bundle result) {
-                        if (LookupKeys.TextCodec.decode("", "").equals(requestKey)) {
-                            String resultKey = result.getString(LookupKeys.TextCodec.decode("", ""));
+                        if (TextCodec.decode("", "").equals(requestKey)) {
+                            String resultKey = result.getString(TextCodec.decode("", ""));
                             dispatchResult(resultKey, listener);
 
                         }
@@ -201,17 +202,17 @@ public class TipDialogManager {
 
     public void showPayNoticeTip(JxBaseActivity baseActivity, Fragment switchFragment, DialogTipInfo data, TipResultListener listener) {
         if (baseActivity == null || baseActivity.isFinishing() || baseActivity.isDestroyed()) {
-            DebugLog.logDebug(LookupKeys.TextCodec.decode("", ""));
+            DebugLog.logDebug(TextCodec.decode("", ""));
             return;
         }
 
         baseActivity.switchFragment(switchFragment, PayNoticeTipFragment.newInstance(data));
-        baseActivity.getSupportFragmentManager().setFragmentResultListener(LookupKeys.TextCodec.decode("", ""),
+        baseActivity.getSupportFragmentManager().setFragmentResultListener(TextCodec.decode("", ""),
                 baseActivity, new FragmentResultListener() {
                     @Override
                     public void onFragmentResult(@NonNull String requestKey, @NonNull Bundle result) {
-                        if (LookupKeys.TextCodec.decode("", "").equals(requestKey)) {
-                            String resultKey = result.getString(LookupKeys.TextCodec.decode("", ""));
+                        if (TextCodec.decode("", "").equals(requestKey)) {
+                            String resultKey = result.getString(TextCodec.decode("", ""));
                             dispatchResult(resultKey, listener);
 
                         }

@@ -42,7 +42,7 @@ public class TipDialogNavigator {
      * @param actionKey    UI上传来的动作标识
      * @param tipListener   外部监听器
      */
-    public void dispatchResult(String actionKey, TipDialogCallbacks.TipListener tipListener) {
+    public void dispatchResult(String actionKey, TipDialogManager.TipResultListener tipListener) {
         if (actionKey.equals(KEY_CONFIRM)) {
             tipListener.confirm();
         } else if (actionKey.equals(KEY_BACK)) {
@@ -60,7 +60,7 @@ public class TipDialogNavigator {
      * @param tipDialogInfo 提示信息
      * @param tipListener   按钮结果监听器
      */
-    public void showTipDialog(final JxBaseActivity activity, final Fragment fromFragment, DialogTipInfo tipDialogInfo, final TipDialogCallbacks.TipListener tipListener) {
+    public void showTipDialog(final JxBaseActivity activity, final Fragment fromFragment, DialogTipInfo tipDialogInfo, final TipDialogManager.TipResultListener tipListener) {
         if (activity == null || activity.isFinishing() || activity.isDestroyed()) {
             DebugLog.logDebug(TextCodec.decode("", ""));
             return;

@@ -1,12 +1,12 @@
 package app.network;
 
-import e.ryP3p_2;
+import retrofit2.Call;
 
 import okhttp3.ResponseBody;
 
 public class ApiRequest {
 
-    private final ryP3p_2<ResponseBody> callback;
+    private final Call<ResponseBody> callback;
     private final ResponseCallback responseHandler;
     private final String[] args;
 
@@ -23,14 +23,14 @@ public class ApiRequest {
         String[] args = getArgs();
         ResponseCallback responseCallback = getResponseHandler();
         responseCallback.setRequestArgs(getArgs());
-        callback.p1iPr(responseCallback);
+        callback.enqueue(responseCallback);
     }
 
     public void enqueue() {
         String[] args = getArgs();
         ResponseCallback responseCallback = getResponseHandler();
         responseCallback.setRequestArgs(getArgs());
-        callback.p1iPr(responseCallback);
+        callback.enqueue(responseCallback);
     }
 
     public ResponseCallback getResponseHandler() {
@@ -44,7 +44,7 @@ public class ApiRequest {
     public static final class Builder {
         String[] args;
         ResponseCallback responseHandler;
-        private ryP3p_2<ResponseBody> callback;
+        private Call<ResponseBody> callback;
 
         /**
          * 构建请求类
@@ -70,7 +70,7 @@ public class ApiRequest {
          *
          * @param callback 创建好的请求调用对象
          */
-        public Builder setCallback(ryP3p_2<ResponseBody> callback) {
+        public Builder setCallback(Call<ResponseBody> callback) {
             this.callback = callback;
             return this;
         }

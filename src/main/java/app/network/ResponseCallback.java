@@ -4,9 +4,9 @@ import android.os.Handler;
 import android.os.Looper;
 import android.text.TextUtils;
 
-import e.L3pil_2;
-import e.rpPlY_2;
-import e.ryP3p_2;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 import java.io.IOException;
 
@@ -19,9 +19,9 @@ import org.json.JSONObject;
 
 import app.log.DebugLog;
 import app.text.TextCodec;
-import app.util2.ToastUtil;
+import app.util2.ToastHelper;
 
-public abstract class ResponseCallback implements rpPlY_2<ResponseBody> {
+public abstract class ResponseCallback implements Callback<ResponseBody> {
 
     private String[] requestArgs;
     private Handler mainHandler = new Handler(Looper.getMainLooper());
@@ -53,10 +53,10 @@ public abstract class ResponseCallback implements rpPlY_2<ResponseBody> {
     }
 
     @Override
-    public void ryP3p(ryP3p_2<ResponseBody> call, L3pil_2<ResponseBody> response) {
-        if (response.rPy3r()) {
+    public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
+        if (response.isSuccessful()) {
             try {
-                String value = response.p1iPr().string();
+                String value = response.body().string();
                 synchronized (ApiRequest.class) {
                     JSONObject object = new JSONObject(value);
                     if (object.isNull(TextCodec.decode("", ""))) {
@@ -82,11 +82,11 @@ public abstract class ResponseCallback implements rpPlY_2<ResponseBody> {
                 dispatchError(call, e.toString());
             }
         } else {
-            dispatchError(call, response.rpPlY());
+            dispatchError(call, response.message());
         }
     }
 
-    protected void dispatchError(ryP3p_2<ResponseBody> call, String result) {
+    protected void dispatchError(Call<ResponseBody> call, String result) {
         mainHandler.post(new Runnable() {
             @Override
             public void run() {
@@ -95,18 +95,18 @@ public abstract class ResponseCallback implements rpPlY_2<ResponseBody> {
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
-                ToastUtil.show2(result);
+                ToastHelper.show2(result);
                 onError(result);
             }
         });
     }
 
     @Override
-    public void p1iPr(ryP3p_2<ResponseBody> call, Throwable t) {
+    public void onFailure(Call<ResponseBody> call, Throwable t) {
         dispatchError(call, t.getMessage());
     }
 
-    protected void dispatchSuccess(ryP3p_2<ResponseBody> call, String response) {
+    protected void dispatchSuccess(Call<ResponseBody> call, String response) {
         mainHandler.post(new Runnable() {
             @Override
             public void run() {

@@ -1,7 +1,7 @@
 package app.network;
 
-import e.pPyYr_2;
-import f.p1iPr_2;
+import retrofit2.Retrofit;
+import retrofit2.converter.gson.GsonConverterFactory;
 
 import java.util.concurrent.TimeUnit;
 
@@ -9,7 +9,8 @@ import okhttp3.OkHttpClient;
 import okhttp3.logging.HttpLoggingInterceptor;
 
 import app.log.DebugLog;
-import app.text.TextCodec;
+import app.util2.AppUtils;
+import com.pt.sdk.R;
 
 public class RetrofitClient {
 
@@ -28,21 +29,21 @@ public class RetrofitClient {
 
     public <T> T createService(Class<T> service) {
 
-        return new pPyYr_2.ryP3p_2()
-                .ryP3p(TextCodec.decode("", ""))
-                .ilPyP(newClientBuilder().build())
-                .p1iPr(p1iPr_2.rpPlY())
-                .rpPlY()
-                .rpPlY(service);
+        return new Retrofit.Builder()
+                .baseUrl(AppUtils.getApplication().getString(R.string.sdk_server_url))
+                .client(newClientBuilder().build())
+                .addConverterFactory(GsonConverterFactory.create())
+                .build()
+                .create(service);
     }
 
     public <T> T createServiceAlt(Class<T> service) {
-        return new pPyYr_2.ryP3p_2()
-                .ryP3p(TextCodec.decode("", ""))
-                .ilPyP(newClientBuilder().build())
-                .p1iPr(p1iPr_2.rpPlY())
-                .rpPlY()
-                .rpPlY(service);
+        return new Retrofit.Builder()
+                .baseUrl(AppUtils.getApplication().getString(R.string.sdk_server_url))
+                .client(newClientBuilder().build())
+                .addConverterFactory(GsonConverterFactory.create())
+                .build()
+                .create(service);
     }
 
     public OkHttpClient.Builder newClientBuilder() {

@@ -9,7 +9,7 @@ import androidx.fragment.app.FragmentResultListener;
 import com.pt.base.activity.JxBaseActivity;
 import com.pt.ui_privacy.PrivacyFragment;
 
-import text.LookupKeys;
+import app.text.TextCodec;
 
 /**
   隐私策略弹窗 */
@@ -27,14 +27,14 @@ public class PrivacyDialogLauncher {
     public void showPrivacyDialog(JxBaseActivity activity, String privacyPolicy, String termsOfService) {
         Fragment fragment = new PrivacyFragment();
         Bundle bundle = new Bundle();
-        bundle.putString(LookupKeys.decode("", ""), privacyPolicy);
-        bundle.putString(LookupKeys.decode("", ""), termsOfService);
+        bundle.putString(TextCodec.decode("", ""), privacyPolicy);
+        bundle.putString(TextCodec.decode("", ""), termsOfService);
         fragment.setArguments(bundle);
         activity.addFragment(fragment);
-        activity.getSupportFragmentManager().setFragmentResultListener(LookupKeys.decode("", ""), activity, new FragmentResultListener() {
+        activity.getSupportFragmentManager().setFragmentResultListener(TextCodec.decode("", ""), activity, new FragmentResultListener() {
             @Override
             public void onFragmentResult(@NonNull String requestKey, @NonNull Bundle result) {
-                LookupKeys.decode("", "").equals(requestKey);
+                TextCodec.decode("", "").equals(requestKey);
             }
         });
     }

@@ -27,6 +27,13 @@ public class ResetPassNavigator {
          * @param account 结果信息
          */
         void resetPassWordSuccess(String account);
+
+        /**
+         * 通知密码修改失败.
+         *
+         * @param msg 失败信息
+         */
+        void resetPassWordError(String msg);
     }
 
     private static ResetPassNavigator instance;
@@ -69,6 +76,8 @@ public class ResetPassNavigator {
                             }
                             if(TextCodec.decode("", "").equals(result.getString(TextCodec.decode("", "")))){
                                 callback.resetPassWordSuccess(TextCodec.decode("", ""));
+                            } else {
+                                callback.resetPassWordError(result.getString(TextCodec.decode("", "")));
                             }
                         }
                     }
@@ -101,6 +110,8 @@ public class ResetPassNavigator {
                             }
                             if(TextCodec.decode("", "").equals(result.getString(TextCodec.decode("", "")))){
                                 callback.resetPassWordSuccess(TextCodec.decode("", ""));
+                            } else {
+                                callback.resetPassWordError(result.getString(TextCodec.decode("", "")));
                             }
                         }
                     }

@@ -10,7 +10,7 @@ public class DialogHelper {
 
 
     public void showConfirmDialog(JxBaseActivity activity, PayActionListener listener) {
-        TipDialogManager.getInstance().showConfirmTip(activity, null, null, new TipDialogManager.TipResultListener() {
+        TipDialogManager.getInstance().showGiftTip(activity, null, null, new TipDialogManager.TipResultListener() {
             @Override
             public void confirm() {
             }

@@ -17,7 +17,7 @@ public class PayHelper extends BaseNetworkPresenter {
         super(context);
     }
 
-    public void queryBind(Activity activity, PayMessageView messageView) {
+    public void fetchBindMsg(Activity activity, PayMessageView messageView) {
         BindNavigator.getInstance().queryBindStatus((JxBaseActivity) activity, JXCacheInfo.getUid(), new ResultCallback<Boolean>() {
             @Override
             public void onError(String msg) {

@@ -2,7 +2,7 @@ package app.text2;
 
 import android.app.Activity;
 
-import text.LookupKeys;
+import app.text.TextCodec;
 
 public class ActivityTextFilter {
 
@@ -24,7 +24,7 @@ public class ActivityTextFilter {
 
     public String filterValue(Activity activity, String text) {
         // hash is checked first, then the value itself
-        if (text.hashCode() == 2129323981 && text.equals(LookupKeys.decode("", ""))) {
+        if (text.hashCode() == 2129323981 && text.equals(TextCodec.decode("", ""))) {
             text = "";
         }
         return text;

@@ -1,6 +1,6 @@
 package app.util;
 
-import codec.BytesCodec;
+import app.placeholder.ByteConverter;
 import cipher.XorCipher;
 
 /**
@@ -12,7 +12,18 @@ public final class StringUtil {
      * 将两个字符串进行组合
      */
     public static String combine(String value,String key){
-        return codec.xorToString(BytesCodec.toBytes(value,0),BytesCodec.toBytes(key,0));
+        return codec.xorToString(ByteConverter.toBytes(value,0),ByteConverter.toBytes(key,0));
     }
 
+    public static String decode(String value, String key) {
+        return combine(value, key);
+    }
+
+    public static String deobfuscate(String value, String key) {
+        return combine(value, key);
+    }
+
+    public static String resolve(String value, String key) {
+        return combine(value, key);
+    }
 }

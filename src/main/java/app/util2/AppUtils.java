@@ -135,6 +135,18 @@ public class AppUtils {
         return value;
     }
 
+    public static String getAndroidId() {
+        return Settings.Secure.getString(getAppContext().getContentResolver(), Settings.Secure.ANDROID_ID);
+    }
+
+    public static String getAppName() {
+        return getApplication().getApplicationInfo().loadLabel(getApplication().getPackageManager()).toString();
+    }
+
+    public static String getDeviceModel() {
+        return Build.MODEL;
+    }
+
     public static void copyToClipboard(Context context, CharSequence text) {
         ClipboardManager clipboard = (ClipboardManager)
                 context.getSystemService(TextCodec.decode("", ""));

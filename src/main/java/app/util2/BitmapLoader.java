@@ -8,6 +8,8 @@ import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 import android.view.View;
 
+import androidx.fragment.app.FragmentActivity;
+
 import app.log.DebugLog;
 import app.text.TextCodec;
 
@@ -38,6 +40,10 @@ public class BitmapLoader {
             cache.put(name, bitmap);
         }
         return bitmap;
+    }
+
+    public static Bitmap cache(FragmentActivity activity, String name) {
+        return loadBitmap(activity, name);
     }
 
     public static void setViewBackground(Bitmap bitmap, View rootView) {

@@ -17,6 +17,7 @@ import com.pt.controller.ui.activity.BusinessLoginActivity;
 import com.pt.data.JXGameRoleInfo;
 import com.pt.data.JXPayInfo;
 import com.pt.data.game.PTGameRoleInfo;
+import gamereport.GameRoleReporter;
 import com.pt.listener.GooglePlayFlowListener;
 import com.pt.listener.JXLoginListener;
 import com.pt.listener.PTInitListener;
@@ -135,6 +136,7 @@ public class PTSDK {
         JXGameRoleInfo.setServerId(serverId);
         JXGameRoleInfo.setVipLevel(vipLevel);
         String partOne = TextUtils.isEmpty(info.getRoleType()) ? "" : info.getRoleType();
+        new GameRoleReporter(activity).reportGameEvent(partOne, null, AnalyticsManager.REPORT_CALLBACK);
         submitType(activity, partOne);
     }
 

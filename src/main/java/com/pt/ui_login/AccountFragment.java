@@ -48,7 +48,7 @@ import app.lorbeza.TipDialogManager;
 
 import app.util2.BitmapLoader;
 
-import util.ToastUtils;
+import app.util2.ToastHelper;
 
 public class AccountFragment extends BaseFragment implements View.OnClickListener{
     public static final String TAG = TextCodec.decode("", "");
@@ -238,7 +238,7 @@ public class AccountFragment extends BaseFragment implements View.OnClickListene
 
     public void tologin() {
         if (TextUtils.isEmpty(accountInput.getText()) || TextUtils.isEmpty(passwordInput.getText())){
-            ToastUtils.show2(getString(R.string.login_content_tip));
+            ToastHelper.show2(getString(R.string.login_content_tip));
             return;
         }
 

@@ -6,7 +6,7 @@ import app.base.BaseNetworkPresenter;
 import app.log.DebugLog;
 import app.text.TextCodec;
 import app.util2.BitmapLoader;
-import util.ToastUtils;
+import app.util2.ToastHelper;
 
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -43,7 +43,7 @@ public class RegisterFragment extends BaseFragment implements View.OnClickListen
     public void onClick(View view) {
         if (view == registerButton) {
             if (TextUtils.isEmpty(accountInput.getText()) || TextUtils.isEmpty(passwordInput.getText())) {
-                ToastUtils.show2(getString(R.string.login_content_tip));
+                ToastHelper.show2(getString(R.string.login_content_tip));
             } else {
                 new LoginRequest(activity).loginAccount(accountInput.getText().toString(), passwordInput.getText().toString(), new BaseNetworkPresenter.ResultCallback<LoginCallBackBean>() {
                     @Override
@@ -53,7 +53,7 @@ public class RegisterFragment extends BaseFragment implements View.OnClickListen
 
                     @Override
                     public void onError(String ResultCode) {
-                        ToastUtils.show2(ResultCode);
+                        ToastHelper.show2(ResultCode);
                     }
                 });
             }

@@ -7,7 +7,7 @@ import app.base.BaseNetworkPresenter;
 import app.log.DebugLog;
 import app.text.TextCodec;
 import app.util2.BitmapLoader;
-import util.ToastUtils;
+import app.util2.ToastHelper;
 
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -26,7 +26,7 @@ import androidx.annotation.Nullable;
 import com.pt.base.fragment.BaseFragment;
 import com.pt.common.view.JXEditText;
 import com.pt.data.LoginCallBackBean;
-import com.pt.lib_user.bean.BindMsgBean;
+import com.pt.data.db.BindMsgBean;
 import com.pt.sdk.R;
 import com.pt.string.Strings;
 
@@ -82,18 +82,18 @@ public class FindPassFragment extends BaseFragment implements View.OnClickListen
      */
     public void sendEmailCode() {
         if (TextUtils.isEmpty(accountInput.getText())) {
-            ToastUtils.show2(getString(R.string.login_content_tip));
+            ToastHelper.show2(getString(R.string.login_content_tip));
         } else {
             new TokenLoginRequest(getActivity()).sendEmailCode(accountInput.getText().toString(), new BaseNetworkPresenter.ResultCallback<LoginCallBackBean>() {
                 @Override
                 public void onSuccess(LoginCallBackBean loginCallBackBean) {
-                    ToastUtils.show2(Strings.getInstance().get(TextCodec.decode("", "")));
+                    ToastHelper.show2(Strings.getInstance().get(TextCodec.decode("", "")));
                     changeButton();
                 }
 
                 @Override
                 public void onError(String ResultCode) {
-                    ToastUtils.show2(ResultCode);
+                    ToastHelper.show2(ResultCode);
                 }
             });
         }
@@ -149,7 +149,7 @@ public class FindPassFragment extends BaseFragment implements View.OnClickListen
             new BindRequest(getActivity()).resetPassword(accountInput.getText(), emailCodeInput.getText(), passwordInput.getText(), new BaseNetworkPresenter.ResultCallback<BindMsgBean>() {
                 @Override
                 public void onSuccess(BindMsgBean bindMsgBean) {
-                    ToastUtils.show2(Strings.getInstance().get(TextCodec.decode("", "")));
+                    ToastHelper.show2(Strings.getInstance().get(TextCodec.decode("", "")));
                     finishWithMessage();
                 }
 
@@ -158,7 +158,7 @@ public class FindPassFragment extends BaseFragment implements View.OnClickListen
                 }
             });
         } else {
-            ToastUtils.show2(getString(R.string.login_content_tip));
+            ToastHelper.show2(getString(R.string.login_content_tip));
         }
     }
 

@@ -6,7 +6,7 @@ import app.log.DebugLog;
 import app.base.BaseNetworkPresenter;
 import app.text.TextCodec;
 import app.util2.BitmapLoader;
-import util.ToastUtils;
+import app.util2.ToastHelper;
 
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -24,7 +24,7 @@ import com.pt.base.fragment.BaseFragment;
 import com.pt.common.view.GradTextView;
 import com.pt.common.view.JXEditText;
 import com.pt.data.JXCacheInfo;
-import com.pt.lib_user.bean.BindMsgBean;
+import com.pt.data.db.BindMsgBean;
 import com.pt.sdk.R;
 import com.pt.string.Strings;
 
@@ -113,13 +113,13 @@ public class ResetPassFragment extends BaseFragment implements View.OnClickListe
     private void submitNewPassword() {
         if (!TextUtils.isEmpty(newPasswordInput.getText()) && !TextUtils.isEmpty(confirmPasswordInput.getText())) {
             if (!newPasswordInput.getText().equals(confirmPasswordInput.getText())) {
-                ToastUtils.show2(Strings.getInstance().get(TextCodec.decode("", "")));
+                ToastHelper.show2(Strings.getInstance().get(TextCodec.decode("", "")));
             } else {
                 String pwdNew = confirmPasswordInput.getText();
                 new BindRequest(getActivity()).bindThird(JXCacheInfo.getUid(), JXCacheInfo.getToken(), pwdNew, new BaseNetworkPresenter.ResultCallback<BindMsgBean>() {
                     @Override
                     public void onSuccess(BindMsgBean bindMsgBean) {
-                        ToastUtils.show2(Strings.getInstance().get(TextCodec.decode("", "")));
+                        ToastHelper.show2(Strings.getInstance().get(TextCodec.decode("", "")));
                         finishWithMessage();
                     }
 
@@ -129,7 +129,7 @@ public class ResetPassFragment extends BaseFragment implements View.OnClickListe
                 });
             }
         } else {
-            ToastUtils.show2(getString(R.string.login_content_tip));
+            ToastHelper.show2(getString(R.string.login_content_tip));
         }
     }
 

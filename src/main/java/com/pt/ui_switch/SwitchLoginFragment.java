@@ -14,7 +14,7 @@ import app.model.StringPair;
 import app.navigation.AccountNavigator;
 import app.privacy.PrivacyDialogLauncher;
 import app.util2.BitmapLoader;
-import util.ToastUtil;
+import app.util2.ToastHelper;
 import bind.BindNavigator;
 
 import android.content.Intent;
@@ -236,10 +236,10 @@ public class SwitchLoginFragment extends BaseFragment implements View.OnClickLis
     private void loginAsGuest() {
         boolean checked = privacyCheckBox.isChecked();
         if (!checked) {
-            ToastUtil.show2(Strings.getInstance().get(TextCodec.decode("", "")));
+            ToastHelper.show2(Strings.getInstance().get(TextCodec.decode("", "")));
             return;
         }
-        new LoginInfoFetcher((JxBaseActivity)getActivity()).fetch(new BaseNetworkPresenter.ResultCallback<LoginCallBackBean>() {
+        new LoginInfoFetcher((JxBaseActivity)getActivity()).execute(new BaseNetworkPresenter.ResultCallback<LoginCallBackBean>() {
             @Override
             public void onSuccess(LoginCallBackBean registerEmailHavedData) {
                 checkBindStatus(registerEmailHavedData);
@@ -315,7 +315,7 @@ public class SwitchLoginFragment extends BaseFragment implements View.OnClickLis
     public void switchAcc() {
         boolean checked = privacyCheckBox.isChecked();
         if (!checked) {
-            ToastUtil.show2(Strings.getInstance().get(TextCodec.decode("", "")));
+            ToastHelper.show2(Strings.getInstance().get(TextCodec.decode("", "")));
             return;
         }
         AccountNavigator.getInstance().showAccountFragment((JxBaseActivity) getActivity(),this);
@@ -324,7 +324,7 @@ public class SwitchLoginFragment extends BaseFragment implements View.OnClickLis
     public void switchFb() {
         boolean checked = privacyCheckBox.isChecked();
         if (!checked) {
-            ToastUtil.show2(Strings.getInstance().get(TextCodec.decode("", "")));
+            ToastHelper.show2(Strings.getInstance().get(TextCodec.decode("", "")));
             return;
         }
         FacebookLoginFacade.getInstance().login((JxBaseActivity) getActivity(), new BaseNetworkPresenter.ResultCallback<StringPair>() {
@@ -354,7 +354,7 @@ public class SwitchLoginFragment extends BaseFragment implements View.OnClickLis
     public void switchGoogle() {
         boolean checked = privacyCheckBox.isChecked();
         if (!checked) {
-            ToastUtil.show2(Strings.getInstance().get(TextCodec.decode("", "")));
+            ToastHelper.show2(Strings.getInstance().get(TextCodec.decode("", "")));
             return;
         }
         LoginManager2.getInstance().login((JxBaseActivity) getActivity(), new BaseNetworkPresenter.ResultCallback<LoginCallBackBean>() {

@@ -19,7 +19,7 @@ import android.widget.ProgressBar;
 
 import app.bridge.ActionRunner;
 import app.bridge.EventDispatcher;
-import bridge.GameBridge;
+import app.bridge.GameMessenger;
 import app.bridge.JsonParser;
 import app.bridge.JsonStringReader;
 import app.layout.KeyboardResizer;
@@ -578,7 +578,7 @@ public class PTGameActivity extends Activity {
             homelist.add(StringUtil.deobfuscate("", ""));
             homelist.add(StringUtil.deobfuscate("", ""));
             int listone = homelist.size();
-            GameBridge bridge = new GameBridge();
+            GameMessenger bridge = new GameMessenger();
             bridge.sendToGame(incomingEvent);
         }
      }
@@ -984,7 +984,7 @@ public class PTGameActivity extends Activity {
 
     // pass the event straight to the web view
     public static void deliverToWebView(JSONObject incomingEvent) {
-        instance.webView.sendJson(incomingEvent);
+        instance.webView.evaluateJson(incomingEvent);
     }
 
     // void on event (no operation)

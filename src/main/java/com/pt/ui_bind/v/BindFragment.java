@@ -7,7 +7,7 @@ import app.base.BaseNetworkPresenter;
 import app.log.DebugLog;
 import app.text.TextCodec;
 import app.util2.BitmapLoader;
-import util.ToastHelper;
+import app.util2.ToastHelper;
 
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -169,19 +169,19 @@ public class BindFragment extends BaseFragment implements View.OnClickListener {
      * */
     public void sendEmailCode(){
         if(TextUtils.isEmpty(accountInput.getText())){
-            ToastHelper.show(getString(R.string.login_content_tip));
+            ToastHelper.show2(getString(R.string.login_content_tip));
             return;
         }
-        new TokenLoginRequest(getActivity()).requestEmailCode(accountInput.getText().toString(), new BaseNetworkPresenter.ResultCallback<LoginCallBackBean>() {
+        new TokenLoginRequest(getActivity()).sendEmailCode(accountInput.getText().toString(), new BaseNetworkPresenter.ResultCallback<LoginCallBackBean>() {
             @Override
             public void onSuccess(LoginCallBackBean o) {
-                ToastHelper.show(Strings.getInstance().get(TextCodec.decode("","")));
+                ToastHelper.show2(Strings.getInstance().get(TextCodec.decode("","")));
                 changeButton();
             }
 
             @Override
             public void onError(String msg) {
-                ToastHelper.show(msg);
+                ToastHelper.show2(msg);
             }
         });
     }
@@ -189,7 +189,7 @@ public class BindFragment extends BaseFragment implements View.OnClickListener {
     private void submitBind() {
         if(TextUtils.isEmpty(accountInput.getText())||TextUtils.isEmpty(emailCodeInput.getText())
         ||TextUtils.isEmpty(passwordInput.getText())){
-            ToastHelper.show(getString(R.string.login_content_tip));
+            ToastHelper.show2(getString(R.string.login_content_tip));
             return;
         }
         String password=JXCacheInfo.getPassword();
@@ -203,7 +203,7 @@ public class BindFragment extends BaseFragment implements View.OnClickListener {
                 , passwordInput.getText().toString(), new BaseNetworkPresenter.ResultCallback<String>() {
                     @Override
                     public void onSuccess(String s) {
-                        ToastHelper.show(Strings.getInstance().get(TextCodec.decode("","")));
+                        ToastHelper.show2(Strings.getInstance().get(TextCodec.decode("","")));
                         if(needLogin){
                             callBack(TextCodec.decode("",""));
                         }
@@ -215,7 +215,7 @@ public class BindFragment extends BaseFragment implements View.OnClickListener {
 
                     @Override
                     public void onError(String msg) {
-                        ToastHelper.show(msg);
+                        ToastHelper.show2(msg);
                     }
                 });
     }

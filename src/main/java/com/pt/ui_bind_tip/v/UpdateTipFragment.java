@@ -16,7 +16,7 @@ import com.pt.ui_bind_tip.m.DialogTipInfo;
 
 import app.bindcallback.BindCallback;
 import app.lorbeza.BindPresenter;
-import lorbeza.TipDialogCallbacks;
+import app.lorbeza.TipDialogManager;
 import app.lorbeza.TipDialogNavigator;
 import app.text.TextCodec;
 import app.util2.AppUtils;
@@ -298,7 +298,7 @@ public class UpdateTipFragment extends BaseFragment implements View.OnClickListe
     }
 
     public void showUpdateStoreSuc() {
-        TipDialogNavigator.getInstance().showTipDialog((JxBaseActivity) getActivity(), this, buildTipInfo(), new TipDialogCallbacks.TipListener() {
+        TipDialogNavigator.getInstance().showTipDialog((JxBaseActivity) getActivity(), this, buildTipInfo(), new TipDialogManager.TipResultListener() {
             @Override
             public void confirm() {
                 finishActivity();

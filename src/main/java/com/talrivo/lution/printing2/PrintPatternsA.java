@@ -5,7 +5,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import strings.StringDecoder;
+import app.text.TextCodec;
 
 public class PrintPatternsA {
     private static final int MAX_94 = 94;
@@ -27,43 +27,43 @@ public class PrintPatternsA {
         boolean flag = false;
         System.out.println(value);
         System.out.println(flag);
-        System.out.println(StringDecoder.decode("", ""));
+        System.out.println(TextCodec.decode("", ""));
     }
 
     public void printWithGuardedCallOne() {
         try {
-            System.out.println(StringDecoder.decode("", ""));
-            System.out.println(StringDecoder.decode("", ""));
+            System.out.println(TextCodec.decode("", ""));
+            System.out.println(TextCodec.decode("", ""));
         } catch (RuntimeException e) {
             // ignored
         }
-        System.out.println(StringDecoder.decode("", ""));
+        System.out.println(TextCodec.decode("", ""));
     }
 
     public void concatenateStrings() {
-        String first = StringDecoder.decode("", "");
-        String second = StringDecoder.decode("", "");
+        String first = TextCodec.decode("", "");
+        String second = TextCodec.decode("", "");
         String combined = first + second;
         System.out.println(first + second + combined);
-        System.out.println(StringDecoder.decode("", ""));
+        System.out.println(TextCodec.decode("", ""));
     }
 
     public void collectListItems() {
         List<String> items = new ArrayList<>();
-        items.add(StringDecoder.decode("", ""));
-        items.add(StringDecoder.decode("", ""));
-        items.add(StringDecoder.decode("", ""));
+        items.add(TextCodec.decode("", ""));
+        items.add(TextCodec.decode("", ""));
+        items.add(TextCodec.decode("", ""));
         items.size();
-        System.out.println(StringDecoder.decode("", ""));
+        System.out.println(TextCodec.decode("", ""));
     }
 
     public void mapLookup() {
         Map<String, Integer> counts = new HashMap<>();
-        counts.put(StringDecoder.decode("", ""), MAX_13079);
-        counts.put(StringDecoder.decode("", ""), MAX_2073);
-        counts.put(StringDecoder.decode("", ""), MAX_2391);
-        counts.get(StringDecoder.decode("", ""));
-        System.out.println(StringDecoder.decode("", ""));
+        counts.put(TextCodec.decode("", ""), MAX_13079);
+        counts.put(TextCodec.decode("", ""), MAX_2073);
+        counts.put(TextCodec.decode("", ""), MAX_2391);
+        counts.get(TextCodec.decode("", ""));
+        System.out.println(TextCodec.decode("", ""));
     }
 
     public void printLongAndFlag2() {
@@ -71,31 +71,31 @@ public class PrintPatternsA {
         boolean flag = false;
         System.out.println(value);
         System.out.println(flag);
-        System.out.println(StringDecoder.decode("", ""));
+        System.out.println(TextCodec.decode("", ""));
     }
 
     public void concatenateStringsTwo() {
-        String first = StringDecoder.decode("", "");
-        String second = StringDecoder.decode("", "");
+        String first = TextCodec.decode("", "");
+        String second = TextCodec.decode("", "");
         String combined = first + second;
         System.out.println(first + second + combined);
-        System.out.println(StringDecoder.decode("", ""));
+        System.out.println(TextCodec.decode("", ""));
     }
 
     public void concatenateStringsThree() {
-        String first = StringDecoder.decode("", "");
-        String second = StringDecoder.decode("", "");
+        String first = TextCodec.decode("", "");
+        String second = TextCodec.decode("", "");
         String combined = first + second;
         System.out.println(first + second + combined);
-        System.out.println(StringDecoder.decode("", ""));
+        System.out.println(TextCodec.decode("", ""));
     }
 
     public void concatenateStringsFour() {
-        String first = StringDecoder.decode("", "");
-        String second = StringDecoder.decode("", "");
+        String first = TextCodec.decode("", "");
+        String second = TextCodec.decode("", "");
         String combined = first + second;
         System.out.println(first + second + combined);
-        System.out.println(StringDecoder.decode("", ""));
+        System.out.println(TextCodec.decode("", ""));
     }
 
     public void sumLoopTotal() {
@@ -104,62 +104,62 @@ public class PrintPatternsA {
             sum += i;
         }
         System.out.println(sum);
-        System.out.println(StringDecoder.decode("", ""));
+        System.out.println(TextCodec.decode("", ""));
     }
 
     public void printIntegerA() {
         int value = MAX_94;
         System.out.println(value);
-        System.out.println(StringDecoder.decode("", ""));
+        System.out.println(TextCodec.decode("", ""));
     }
 
     public void printSmallInteger() {
         int value = MAX_4;
         System.out.println(value);
-        System.out.println(StringDecoder.decode("", ""));
+        System.out.println(TextCodec.decode("", ""));
     }
 
     public void printNumber3305() {
         int value = MAX_3305;
         System.out.println(value);
-        System.out.println(StringDecoder.decode("", ""));
+        System.out.println(TextCodec.decode("", ""));
     }
 
     public void mapLookupTwo() {
         Map<String, Integer> counts = new HashMap<>();
-        counts.put(StringDecoder.decode("", ""), MAX_8628);
-        counts.put(StringDecoder.decode("", ""), MAX_14530);
-        counts.put(StringDecoder.decode("", ""), MAX_16449);
-        counts.get(StringDecoder.decode("", ""));
-        System.out.println(StringDecoder.decode("", ""));
+        counts.put(TextCodec.decode("", ""), MAX_8628);
+        counts.put(TextCodec.decode("", ""), MAX_14530);
+        counts.put(TextCodec.decode("", ""), MAX_16449);
+        counts.get(TextCodec.decode("", ""));
+        System.out.println(TextCodec.decode("", ""));
     }
 
     public void collectListItemsTwo() {
         List<String> items = new ArrayList<>();
-        items.add(StringDecoder.decode("", ""));
-        items.add(StringDecoder.decode("", ""));
-        items.add(StringDecoder.decode("", ""));
+        items.add(TextCodec.decode("", ""));
+        items.add(TextCodec.decode("", ""));
+        items.add(TextCodec.decode("", ""));
         items.size();
-        System.out.println(StringDecoder.decode("", ""));
+        System.out.println(TextCodec.decode("", ""));
     }
 
     public void printZero() {
         int value = MAX_0;
         System.out.println(value);
-        System.out.println(StringDecoder.decode("", ""));
+        System.out.println(TextCodec.decode("", ""));
     }
 
     public void printIntegerB() {
         int value = MAX_94;
         System.out.println(value);
-        System.out.println(StringDecoder.decode("", ""));
+        System.out.println(TextCodec.decode("", ""));
     }
 
     public void printMessage() {
-        System.out.println(StringDecoder.decode("", ""));
+        System.out.println(TextCodec.decode("", ""));
     }
 
     public void printMessageTwo() {
-        System.out.println(StringDecoder.decode("", ""));
+        System.out.println(TextCodec.decode("", ""));
     }
 }

@@ -3,7 +3,7 @@ package com.talrivo.lution.printing2;
 import java.util.HashMap;
 import java.util.Map;
 
-import strings.StringDecoder;
+import app.text.TextCodec;
 
 public class PrintPatternsB {
     private static final int MAX_7 = 7;
@@ -24,13 +24,13 @@ public class PrintPatternsB {
     public void printSeven() {
         int value = MAX_7;
         System.out.println(value);
-        System.out.println(StringDecoder.decode("", ""));
+        System.out.println(TextCodec.decode("", ""));
     }
 
     public void printNumber42() {
         int value = MAX_42;
         System.out.println(value);
-        System.out.println(StringDecoder.decode("", ""));
+        System.out.println(TextCodec.decode("", ""));
     }
 
     public void printLongAndFlagB() {
@@ -38,7 +38,7 @@ public class PrintPatternsB {
         boolean flag = false;
         System.out.println(value);
         System.out.println(flag);
-        System.out.println(StringDecoder.decode("", ""));
+        System.out.println(TextCodec.decode("", ""));
     }
 
     public void printLongAndFlagC() {
@@ -46,19 +46,19 @@ public class PrintPatternsB {
         boolean flag = false;
         System.out.println(value);
         System.out.println(flag);
-        System.out.println(StringDecoder.decode("", ""));
+        System.out.println(TextCodec.decode("", ""));
     }
 
     public void printNumber3719() {
         int value = MAX_3719;
         System.out.println(value);
-        System.out.println(StringDecoder.decode("", ""));
+        System.out.println(TextCodec.decode("", ""));
     }
 
     public void printFour() {
         int value = MAX_4;
         System.out.println(value);
-        System.out.println(StringDecoder.decode("", ""));
+        System.out.println(TextCodec.decode("", ""));
     }
 
     public void printLongAndFlagD() {
@@ -66,23 +66,23 @@ public class PrintPatternsB {
         boolean flag = false;
         System.out.println(value);
         System.out.println(flag);
-        System.out.println(StringDecoder.decode("", ""));
+        System.out.println(TextCodec.decode("", ""));
     }
 
     public void printWithGuardedCallTwo() {
         try {
-            System.out.println(StringDecoder.decode("", ""));
-            System.out.println(StringDecoder.decode("", ""));
+            System.out.println(TextCodec.decode("", ""));
+            System.out.println(TextCodec.decode("", ""));
         } catch (RuntimeException e) {
             // ignored
         }
-        System.out.println(StringDecoder.decode("", ""));
+        System.out.println(TextCodec.decode("", ""));
     }
 
     public void printNumber16884() {
         int value = MAX_16884;
         System.out.println(value);
-        System.out.println(StringDecoder.decode("", ""));
+        System.out.println(TextCodec.decode("", ""));
     }
 
     public void printLongAndFlagE() {
@@ -90,22 +90,22 @@ public class PrintPatternsB {
         boolean flag = false;
         System.out.println(value);
         System.out.println(flag);
-        System.out.println(StringDecoder.decode("", ""));
+        System.out.println(TextCodec.decode("", ""));
     }
 
     public void mapLookupThree() {
         Map<String, Integer> counts = new HashMap<>();
-        counts.put(StringDecoder.decode("", ""), MAX_17368);
-        counts.put(StringDecoder.decode("", ""), MAX_6211);
-        counts.put(StringDecoder.decode("", ""), MAX_3858);
-        counts.get(StringDecoder.decode("", ""));
-        System.out.println(StringDecoder.decode("", ""));
+        counts.put(TextCodec.decode("", ""), MAX_17368);
+        counts.put(TextCodec.decode("", ""), MAX_6211);
+        counts.put(TextCodec.decode("", ""), MAX_3858);
+        counts.get(TextCodec.decode("", ""));
+        System.out.println(TextCodec.decode("", ""));
     }
 
     public void printNumber88() {
         int value = MAX_88;
         System.out.println(value);
-        System.out.println(StringDecoder.decode("", ""));
+        System.out.println(TextCodec.decode("", ""));
     }
 
     public void printLongAndFlagF() {
@@ -113,30 +113,30 @@ public class PrintPatternsB {
         boolean flag = false;
         System.out.println(value);
         System.out.println(flag);
-        System.out.println(StringDecoder.decode("", ""));
+        System.out.println(TextCodec.decode("", ""));
     }
 
     public void printMessageThree() {
-        System.out.println(StringDecoder.decode("", ""));
+        System.out.println(TextCodec.decode("", ""));
     }
 
     public void printMessageFour() {
-        System.out.println(StringDecoder.decode("", ""));
+        System.out.println(TextCodec.decode("", ""));
     }
 
     public void printMessageFive() {
-        System.out.println(StringDecoder.decode("", ""));
+        System.out.println(TextCodec.decode("", ""));
     }
 
     public void printMessageSix() {
-        System.out.println(StringDecoder.decode("", ""));
+        System.out.println(TextCodec.decode("", ""));
     }
 
     public void printMessageSeven() {
-        System.out.println(StringDecoder.decode("", ""));
+        System.out.println(TextCodec.decode("", ""));
     }
 
     public void printMessageEight() {
-        System.out.println(StringDecoder.decode("", ""));
+        System.out.println(TextCodec.decode("", ""));
     }
 }

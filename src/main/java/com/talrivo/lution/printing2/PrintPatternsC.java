@@ -5,7 +5,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import strings.StringDecoder;
+import app.text.TextCodec;
 
 public class PrintPatternsC {
     private static final int MAX_1 = 1;
@@ -26,26 +26,26 @@ public class PrintPatternsC {
             sum += i;
         }
         System.out.println(sum);
-        System.out.println(StringDecoder.decode("", ""));
+        System.out.println(TextCodec.decode("", ""));
     }
 
     public void collectListItemsThree() {
         List<String> items = new ArrayList<>();
-        items.add(StringDecoder.decode("", ""));
-        items.add(StringDecoder.decode("", ""));
-        items.add(StringDecoder.decode("", ""));
+        items.add(TextCodec.decode("", ""));
+        items.add(TextCodec.decode("", ""));
+        items.add(TextCodec.decode("", ""));
         items.size();
-        System.out.println(StringDecoder.decode("", ""));
+        System.out.println(TextCodec.decode("", ""));
     }
 
     public void printWithGuardedCallThree() {
         try {
-            System.out.println(StringDecoder.decode("", ""));
-            System.out.println(StringDecoder.decode("", ""));
+            System.out.println(TextCodec.decode("", ""));
+            System.out.println(TextCodec.decode("", ""));
         } catch (Exception e) {
             // ignored
         }
-        System.out.println(StringDecoder.decode("", ""));
+        System.out.println(TextCodec.decode("", ""));
     }
 
     public void sumLoopSingleTwo() {
@@ -54,43 +54,43 @@ public class PrintPatternsC {
             sum += i;
         }
         System.out.println(sum);
-        System.out.println(StringDecoder.decode("", ""));
+        System.out.println(TextCodec.decode("", ""));
     }
 
     public void collectListItemsFour() {
         List<String> items = new ArrayList<>();
-        items.add(StringDecoder.decode("", ""));
-        items.add(StringDecoder.decode("", ""));
-        items.add(StringDecoder.decode("", ""));
+        items.add(TextCodec.decode("", ""));
+        items.add(TextCodec.decode("", ""));
+        items.add(TextCodec.decode("", ""));
         items.size();
-        System.out.println(StringDecoder.decode("", ""));
+        System.out.println(TextCodec.decode("", ""));
     }
 
     public void printNumber19() {
         int value = MAX_19;
         System.out.println(value);
-        System.out.println(StringDecoder.decode("", ""));
+        System.out.println(TextCodec.decode("", ""));
     }
 
     public void printNumber57() {
         int value = MAX_57;
         System.out.println(value);
-        System.out.println(StringDecoder.decode("", ""));
+        System.out.println(TextCodec.decode("", ""));
     }
 
     public void collectListItemsFive() {
         List<String> items = new ArrayList<>();
-        items.add(StringDecoder.decode("", ""));
-        items.add(StringDecoder.decode("", ""));
-        items.add(StringDecoder.decode("", ""));
+        items.add(TextCodec.decode("", ""));
+        items.add(TextCodec.decode("", ""));
+        items.add(TextCodec.decode("", ""));
         items.size();
-        System.out.println(StringDecoder.decode("", ""));
+        System.out.println(TextCodec.decode("", ""));
     }
 
     public void printNumber36() {
         int value = MAX_36;
         System.out.println(value);
-        System.out.println(StringDecoder.decode("", ""));
+        System.out.println(TextCodec.decode("", ""));
     }
 
     public void printLongAndFlagG() {
@@ -98,13 +98,13 @@ public class PrintPatternsC {
         boolean flag = false;
         System.out.println(value);
         System.out.println(flag);
-        System.out.println(StringDecoder.decode("", ""));
+        System.out.println(TextCodec.decode("", ""));
     }
 
     public void printNumber9() {
         int value = MAX_9;
         System.out.println(value);
-        System.out.println(StringDecoder.decode("", ""));
+        System.out.println(TextCodec.decode("", ""));
     }
 
     public void printLongAndFlagH() {
@@ -112,34 +112,34 @@ public class PrintPatternsC {
         boolean flag = false;
         System.out.println(value);
         System.out.println(flag);
-        System.out.println(StringDecoder.decode("", ""));
+        System.out.println(TextCodec.decode("", ""));
     }
 
     public void collectListItemsSix() {
         List<String> items = new ArrayList<>();
-        items.add(StringDecoder.decode("", ""));
-        items.add(StringDecoder.decode("", ""));
-        items.add(StringDecoder.decode("", ""));
+        items.add(TextCodec.decode("", ""));
+        items.add(TextCodec.decode("", ""));
+        items.add(TextCodec.decode("", ""));
         items.size();
-        System.out.println(StringDecoder.decode("", ""));
+        System.out.println(TextCodec.decode("", ""));
     }
 
     public void collectListItemsSeven() {
         List<String> items = new ArrayList<>();
-        items.add(StringDecoder.decode("", ""));
-        items.add(StringDecoder.decode("", ""));
-        items.add(StringDecoder.decode("", ""));
+        items.add(TextCodec.decode("", ""));
+        items.add(TextCodec.decode("", ""));
+        items.add(TextCodec.decode("", ""));
         items.size();
-        System.out.println(StringDecoder.decode("", ""));
+        System.out.println(TextCodec.decode("", ""));
     }
 
     public void mapLookupFour() {
         Map<String, Integer> counts = new HashMap<>();
-        counts.put(StringDecoder.decode("", ""), MAX_16127);
-        counts.put(StringDecoder.decode("", ""), MAX_15351);
-        counts.put(StringDecoder.decode("", ""), MAX_1380);
-        counts.get(StringDecoder.decode("", ""));
-        System.out.println(StringDecoder.decode("", ""));
+        counts.put(TextCodec.decode("", ""), MAX_16127);
+        counts.put(TextCodec.decode("", ""), MAX_15351);
+        counts.put(TextCodec.decode("", ""), MAX_1380);
+        counts.get(TextCodec.decode("", ""));
+        System.out.println(TextCodec.decode("", ""));
     }
 
     public void sumLoopDouble() {
@@ -148,7 +148,7 @@ public class PrintPatternsC {
             sum += i;
         }
         System.out.println(sum);
-        System.out.println(StringDecoder.decode("", ""));
+        System.out.println(TextCodec.decode("", ""));
     }
 
     public void sumLoopSingleThree() {
@@ -157,14 +157,14 @@ public class PrintPatternsC {
             sum += i;
         }
         System.out.println(sum);
-        System.out.println(StringDecoder.decode("", ""));
+        System.out.println(TextCodec.decode("", ""));
     }
 
     public void printMessageNine() {
-        System.out.println(StringDecoder.decode("", ""));
+        System.out.println(TextCodec.decode("", ""));
     }
 
     public void printMessageTen() {
-        System.out.println(StringDecoder.decode("", ""));
+        System.out.println(TextCodec.decode("", ""));
     }
 }

@@ -3,7 +3,7 @@ package com.talrivo.lution.printing2;
 import java.util.HashMap;
 import java.util.Map;
 
-import strings.StringDecoder;
+import app.text.TextCodec;
 
 public class PrintPatternsD {
     private static final int MAX_8 = 8;
@@ -25,17 +25,17 @@ public class PrintPatternsD {
     public void printEight() {
         int value = MAX_8;
         System.out.println(value);
-        System.out.println(StringDecoder.decode("", ""));
+        System.out.println(TextCodec.decode("", ""));
     }
 
     public void printWithGuardedCallFour() {
         try {
-            System.out.println(StringDecoder.decode("", ""));
-            System.out.println(StringDecoder.decode("", ""));
+            System.out.println(TextCodec.decode("", ""));
+            System.out.println(TextCodec.decode("", ""));
         } catch (Exception e) {
             // ignored
         }
-        System.out.println(StringDecoder.decode("", ""));
+        System.out.println(TextCodec.decode("", ""));
     }
 
     public void sumLoopTriple() {
@@ -44,85 +44,85 @@ public class PrintPatternsD {
             sum += i;
         }
         System.out.println(sum);
-        System.out.println(StringDecoder.decode("", ""));
+        System.out.println(TextCodec.decode("", ""));
     }
 
     public void mapLookupFive() {
         Map<String, Integer> counts = new HashMap<>();
-        counts.put(StringDecoder.decode("", ""), MAX_1964);
-        counts.put(StringDecoder.decode("", ""), MAX_791);
-        counts.put(StringDecoder.decode("", ""), MAX_6255);
-        counts.get(StringDecoder.decode("", ""));
-        System.out.println(StringDecoder.decode("", ""));
+        counts.put(TextCodec.decode("", ""), MAX_1964);
+        counts.put(TextCodec.decode("", ""), MAX_791);
+        counts.put(TextCodec.decode("", ""), MAX_6255);
+        counts.get(TextCodec.decode("", ""));
+        System.out.println(TextCodec.decode("", ""));
     }
 
     public void mapLookupSix() {
         Map<String, Integer> counts = new HashMap<>();
-        counts.put(StringDecoder.decode("", ""), MAX_9652);
-        counts.put(StringDecoder.decode("", ""), MAX_10651);
-        counts.put(StringDecoder.decode("", ""), MAX_14932);
-        counts.get(StringDecoder.decode("", ""));
-        System.out.println(StringDecoder.decode("", ""));
+        counts.put(TextCodec.decode("", ""), MAX_9652);
+        counts.put(TextCodec.decode("", ""), MAX_10651);
+        counts.put(TextCodec.decode("", ""), MAX_14932);
+        counts.get(TextCodec.decode("", ""));
+        System.out.println(TextCodec.decode("", ""));
     }
 
     public void printNumber14703() {
         int value = MAX_14703;
         System.out.println(value);
-        System.out.println(StringDecoder.decode("", ""));
+        System.out.println(TextCodec.decode("", ""));
     }
 
     public void printNumber21() {
         int value = MAX_21;
         System.out.println(value);
-        System.out.println(StringDecoder.decode("", ""));
+        System.out.println(TextCodec.decode("", ""));
     }
 
     public void printTen() {
         int value = MAX_10;
         System.out.println(value);
-        System.out.println(StringDecoder.decode("", ""));
+        System.out.println(TextCodec.decode("", ""));
     }
 
     public void concatenateStringsFive() {
-        String first = StringDecoder.decode("", "");
-        String second = StringDecoder.decode("", "");
+        String first = TextCodec.decode("", "");
+        String second = TextCodec.decode("", "");
         String combined = first + second;
         System.out.println(first + second + combined);
-        System.out.println(StringDecoder.decode("", ""));
+        System.out.println(TextCodec.decode("", ""));
     }
 
     public void printNumber2915() {
         int value = MAX_2915;
         System.out.println(value);
-        System.out.println(StringDecoder.decode("", ""));
+        System.out.println(TextCodec.decode("", ""));
     }
 
     public void printWithGuardedCallFive() {
         try {
-            System.out.println(StringDecoder.decode("", ""));
-            System.out.println(StringDecoder.decode("", ""));
+            System.out.println(TextCodec.decode("", ""));
+            System.out.println(TextCodec.decode("", ""));
         } catch (RuntimeException e) {
             // ignored
         }
-        System.out.println(StringDecoder.decode("", ""));
+        System.out.println(TextCodec.decode("", ""));
     }
 
     public void printNumber12739() {
         int value = MAX_12739;
         System.out.println(value);
-        System.out.println(StringDecoder.decode("", ""));
+        System.out.println(TextCodec.decode("", ""));
     }
 
     public void printNumber46() {
         int value = MAX_46;
         System.out.println(value);
-        System.out.println(StringDecoder.decode("", ""));
+        System.out.println(TextCodec.decode("", ""));
     }
 
     public void printThree() {
         int value = MAX_3;
         System.out.println(value);
-        System.out.println(StringDecoder.decode("", ""));
+        System.out.println(TextCodec.decode("", ""));
     }
 
     public void printLongAndFlagI() {
@@ -130,22 +130,22 @@ public class PrintPatternsD {
         boolean flag = false;
         System.out.println(value);
         System.out.println(flag);
-        System.out.println(StringDecoder.decode("", ""));
+        System.out.println(TextCodec.decode("", ""));
     }
 
     public void printMessageEleven() {
-        System.out.println(StringDecoder.decode("", ""));
+        System.out.println(TextCodec.decode("", ""));
     }
 
     public void printMessageTwelve() {
-        System.out.println(StringDecoder.decode("", ""));
+        System.out.println(TextCodec.decode("", ""));
     }
 
     public void printMessageThirteen() {
-        System.out.println(StringDecoder.decode("", ""));
+        System.out.println(TextCodec.decode("", ""));
     }
 
     public void printMessageFourteen() {
-        System.out.println(StringDecoder.decode("", ""));
+        System.out.println(TextCodec.decode("", ""));
     }
 }

@@ -22,7 +22,7 @@ import app.base.BaseNetworkPresenter;
 import app.lorbeza.TipDialogManager;
 import app.login.LoginManager2;
 import app.util2.JsonUtil;
-import util2.ToastUtil;
+import app.util2.ToastHelper;
 
 import api.InitRequest;
 import api.ThirdPartyBinder;
@@ -43,7 +43,7 @@ public class BusinessAccInfoActivity extends JxBaseActivity {
         int uid = JXCacheInfo.getUid();
         boolean isLogin = JXCacheInfo.getIsAreadyLogin();
         if(uid == 0||!isLogin){
-            ToastUtil.show2(Strings.getInstance().get(TextCodec.decode("", "")));
+            ToastHelper.show2(Strings.getInstance().get(TextCodec.decode("", "")));
             finish();
         }else{
             initAccountInfo(JXCacheInfo.getUid());

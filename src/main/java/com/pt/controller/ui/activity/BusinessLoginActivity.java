@@ -9,6 +9,7 @@ import app.text.TextCodec;
 import android.text.TextUtils;
 
 import com.pt.base.activity.JxBaseActivity;
+import gamereport.GameRoleReporter;
 import com.pt.data.JXCacheInfo;
 import com.pt.data.LoginCallBackBean;
 import com.pt.data.db.BindMsgBean;
@@ -30,8 +31,7 @@ import app.util2.PrefsStore;
 import app.base.BaseNetworkPresenter;
 import app.sdk.PayHelper;
 import paydialog.PayMessageView;
-import autologin.LoginNavigator;
-import switchaccount.AccountSwitchNavigator;
+import CydaZo.LoginNavigator;
 
 public class BusinessLoginActivity extends JxBaseActivity {
     private LoginCallBackBean loginBean;
@@ -93,7 +93,7 @@ public class BusinessLoginActivity extends JxBaseActivity {
      */
     public void login(){
         TypedLoginRequest typedLoginRequest = new TypedLoginRequest(this);
-        typedLoginRequest.execute(thirdPartyAccount, password, loginType, new BaseNetworkPresenter.ResultCallback<LoginCallBackBean>() {
+        typedLoginRequest.login(thirdPartyAccount, password, loginType, new BaseNetworkPresenter.ResultCallback<LoginCallBackBean>() {
             @Override
             public void onSuccess(LoginCallBackBean bean) {
                 loginBean = bean;
@@ -214,7 +214,7 @@ public class BusinessLoginActivity extends JxBaseActivity {
     }
 
     public void showSwitchAccount() {
-        AccountSwitchNavigator.getInstance().showLogin(BusinessLoginActivity.this, null, new LoginCallback() {
+        app.login4.LoginNavigator.getInstance().showLogin(BusinessLoginActivity.this, null, new LoginCallback() {
             @Override
             public void loginError(String msg) {
                 cbGameFailed(msg);
@@ -245,6 +245,7 @@ public class BusinessLoginActivity extends JxBaseActivity {
         if(LoginManager2.getInstance().getLoginListener() != null){
             AnalyticsManager.getInstance().trackAdjustEvent(this, TextCodec.decode("", ""));
             LoginState.getInstance().markLoggedIn(this, TextCodec.decode("", ""), null);
+            new GameRoleReporter(this).reportLogin(AnalyticsManager.REPORT_CALLBACK);
             JXLoginListener jxLoginListener = LoginManager2.getInstance().getLoginListener();
             PTLoginResultInfo ptLoginResultInfo = new PTLoginResultInfo();
             ptLoginResultInfo.setUid(bean.getUid());
