@@ -3,7 +3,7 @@
  * It is NOT the real server. It runs on the JDK's built-in HTTP server and
  * answers the paths named by the Retrofit service interfaces
  * (app.service.LoginApi, service.LoginApi, api.ReportApi, pay.PayApi) plus
- * api/sendEmailCode and api/resetPassword, with HTTP 200 and the JSON of the
+ * api/resetPassword, with HTTP 200 and the JSON of the
  * bean each caller parses (no envelope: the client's ResponseCallback hands a
  * body that has no "" key straight to the caller).
  *
@@ -43,7 +43,7 @@ public class SdkServer {
     public static final Set<String> PATHS = Set.of(
             "api/init", "api/login", "api/typedLogin", "api/thirdLogin", "api/bind",
             "api/getLoginInfo", "api/tokenLogin", "api/requestBind", "api/bindAccount",
-            "api/sendEmailCode", "api/resetPassword",
+            "api/resetPassword",
             "api/reportLogin", "api/reportGameEvent", "api/reportEnterGame",
             "api/reportRoleCreate", "api/reportLogout",
             "api/createOrder", "api/getPayUrl", "pay/verifyGoogleReceipt");
@@ -186,7 +186,7 @@ public class SdkServer {
                 }
                 return login(guest, 0);
             }
-            case "api/tokenLogin": {     // TokenLoginRequest: the account that logged in last
+            case "api/tokenLogin": {     // TokenLoginRequest.sendEmailCode: the account that logged in last
                 if (current == null) {
                     guest = register("guest");
                     return login(guest, 1);
@@ -198,7 +198,6 @@ public class SdkServer {
                 return json("is_bind", a.bound ? 1 : 0, "uid", a.uid, "account", a.account);
             }
             // password screens
-            case "api/sendEmailCode":
             case "api/resetPassword":
                 return bindMsg(currentOrNew());
             // api.ReportApi
