@@ -17,7 +17,7 @@ import testsupport.Server;
 
 /** Starts the app as Android does and prints what the screen shows (README: "Start the app"). */
 @RunWith(RobolectricTestRunner.class)
-public class AppStartTest {
+public class StartApp {
 
     @Test
     public void launcherStartsInitReachesServerAndLoadsThePage() {
