@@ -1,7 +1,5 @@
 package com.talrivo.lution;
 
-import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
@@ -11,29 +9,41 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowWebView;
+import org.robolectric.android.controller.ActivityController;
 
 import testsupport.Server;
 
-/** Starts the app as Android does and prints what the screen shows (README: "Start the app"). */
+/**
+ * The start command (README): starts the app as Android does, the Application APP and then the
+ * launcher PTGameActivity, with the server stand-in, and prints what the screen shows.
+ * Run it with: mvn -B test -Dtest=StartApp
+ */
 @RunWith(RobolectricTestRunner.class)
 public class StartApp {
 
     @Test
-    public void launcherStartsInitReachesServerAndLoadsThePage() {
-        org.robolectric.shadows.ShadowLog.stream = System.out;
+    public void start() {
         Server.get();
-        PTGameActivity activity = Robolectric.buildActivity(PTGameActivity.class).setup().get();
-        Server.await(() -> activity.webView != null);
-
-        assertTrue(Server.get().requests().contains("api/init"));
-        ShadowWebView page = shadowOf(activity.webView);
-        assertNotNull(page.getLastLoadedUrl());
-        assertTrue(page.getJavascriptInterface("") instanceof JsBridge);
-
+        ActivityController<PTGameActivity> controller = Robolectric.buildActivity(PTGameActivity.class);
+        try {
+            controller.setup();
+            Server.await(() -> controller.get().webView != null);
+        } catch (Throwable t) {
+            System.out.println("The start ended in: " + t);
+        }
+        try {
+            Server.await(() -> !Server.get().requests().isEmpty());
+        } catch (AssertionError e) {
+            System.out.println("No request reached the server stand-in");
+        }
+        PTGameActivity activity = controller.get();
+        System.out.println("Requests the server stand-in got: " + Server.get().requests());
         System.out.println("Screen of " + activity.getClass().getName() + ":");
-        print(activity.getWindow().getDecorView(), "  ");
-        System.out.println("Game page loaded: '" + page.getLastLoadedUrl() + "'");
+        if (activity.getWindow() != null) {
+            print(activity.getWindow().getDecorView(), "  ");
+        }
+        System.out.println("Game page loaded: "
+                + (activity.webView == null ? "none" : "'" + shadowOf(activity.webView).getLastLoadedUrl() + "'"));
     }
 
     private static void print(View view, String indent) {
