@@ -1,5 +1,6 @@
 package com.pt.base.activity;
 
+import android.content.Intent;
 import android.os.Bundle;
 
 import androidx.annotation.Nullable;
@@ -31,6 +32,17 @@ public abstract class JxBaseActivity extends AppCompatActivity {
         initData();
         initView();
         initListener();
+    }
+
+    /**
+     * 登录等页面由Activity发起的跳转结果交给当前的Fragment处理
+     */
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        for (Fragment fragment : getSupportFragmentManager().getFragments()) {
+            fragment.onActivityResult(requestCode, resultCode, data);
+        }
     }
 
     public void addFragment(Fragment fragment) {
