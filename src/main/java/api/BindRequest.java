@@ -40,7 +40,7 @@ public class BindRequest extends BaseNetworkPresenter {
                 hideLoading();
                 BindMsgBean bindMsgBean = JsonUtil.fromJson2(json, BindMsgBean.class);
                 //刷新数据库
-                UserInfoDB.getInstance().updateTPassforEmail((Activity) context5, email, code);
+                UserInfoDB.getInstance().updateTPassforEmail((Activity) context5, email, password);
 
                 callback.onSuccess(bindMsgBean);
             }

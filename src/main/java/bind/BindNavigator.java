@@ -70,7 +70,7 @@ public class BindNavigator {
 
             @Override
             public void onError(String s) {
-
+                callback.onError(s);
             }
         });
     }
