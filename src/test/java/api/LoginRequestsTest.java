@@ -11,39 +11,15 @@ import androidx.fragment.app.FragmentActivity;
 import com.pt.data.JXCacheInfo;
 import com.pt.data.LoginCallBackBean;
 
-import app.base.BaseNetworkPresenter;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import testsupport.Result;
 import testsupport.Server;
 
 @RunWith(RobolectricTestRunner.class)
 public class LoginRequestsTest {
-
-    /** Result of one login request. */
-    private static class Result implements BaseNetworkPresenter.ResultCallback<LoginCallBackBean> {
-        LoginCallBackBean bean;
-        String error;
-        boolean done;
-
-        @Override
-        public void onSuccess(LoginCallBackBean object) {
-            bean = object;
-            done = true;
-        }
-
-        @Override
-        public void onError(String e) {
-            error = e;
-            done = true;
-        }
-
-        Result await() {
-            Server.await(() -> done);
-            return this;
-        }
-    }
 
     private static FragmentActivity activity() {
         return Robolectric.buildActivity(FragmentActivity.class).setup().get();
@@ -60,29 +36,29 @@ public class LoginRequestsTest {
     @Test
     public void guestLoginGetsTheIssuedUidAndTokenAndSavesTheLogin() {
         Server.get();
-        Result r = new Result();
+        Result<LoginCallBackBean> r = new Result<>();
         new LoginInfoFetcher(activity()).execute(r);
         r.await();
 
-        assertNotNull(r.error, r.bean);
-        assertTrue(r.bean.getUid() > 0);
-        assertTrue(r.bean.getAccount().startsWith("guest"));
-        assertFalse(r.bean.getToken().isEmpty());
-        assertSavedLogin(r.bean, JXCacheInfo.GUESTLOGINTYPE);
+        assertNotNull(r.error, r.value);
+        assertTrue(r.value.getUid() > 0);
+        assertTrue(r.value.getAccount().startsWith("guest"));
+        assertFalse(r.value.getToken().isEmpty());
+        assertSavedLogin(r.value, JXCacheInfo.GUESTLOGINTYPE);
         assertTrue(Server.get().requests().contains("api/getLoginInfo"));
     }
 
     @Test
     public void accountLoginKeepsTheTypedPasswordAndSavesTheLogin() {
         Server.get();
-        Result r = new Result();
+        Result<LoginCallBackBean> r = new Result<>();
         new LoginRequest(activity()).loginAccount("player@example.com", "secret1", r);
         r.await();
 
-        assertNotNull(r.error, r.bean);
-        assertFalse(r.bean.getToken().isEmpty());
-        assertEquals("secret1", r.bean.getPassword());
-        assertSavedLogin(r.bean, JXCacheInfo.PTLOGINTYPE);
+        assertNotNull(r.error, r.value);
+        assertFalse(r.value.getToken().isEmpty());
+        assertEquals("secret1", r.value.getPassword());
+        assertSavedLogin(r.value, JXCacheInfo.PTLOGINTYPE);
         assertEquals("secret1", JXCacheInfo.getPassword());
         assertTrue(Server.get().requests().contains("api/login"));
     }
@@ -90,13 +66,13 @@ public class LoginRequestsTest {
     @Test
     public void storedAccountLoginSavesTheLoginUnderTheGivenType() {
         Server.get();
-        Result r = new Result();
+        Result<LoginCallBackBean> r = new Result<>();
         new TypedLoginRequest(activity()).login("stored@example.com", "secret2", JXCacheInfo.GGLOGINTYPE, r);
         r.await();
 
-        assertNotNull(r.error, r.bean);
-        assertEquals("secret2", r.bean.getPassword());
-        assertSavedLogin(r.bean, JXCacheInfo.GGLOGINTYPE);
+        assertNotNull(r.error, r.value);
+        assertEquals("secret2", r.value.getPassword());
+        assertSavedLogin(r.value, JXCacheInfo.GGLOGINTYPE);
         assertTrue(Server.get().requests().contains("api/typedLogin"));
     }
 
@@ -104,12 +80,12 @@ public class LoginRequestsTest {
     public void loginWithTheServerDownReachesOnErrorAndSavesNothing() {
         Server.stop();
         JXCacheInfo.setIsAreadyLogin(false); // other tests of this class may have logged in
-        Result r = new Result();
+        Result<LoginCallBackBean> r = new Result<>();
         new LoginInfoFetcher(activity()).execute(r);
         r.await();
 
         assertTrue(r.error, r.error.startsWith("Failed to connect"));
-        assertEquals(null, r.bean);
+        assertEquals(null, r.value);
         assertFalse(JXCacheInfo.getIsAreadyLogin());
     }
 }

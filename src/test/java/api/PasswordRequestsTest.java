@@ -13,39 +13,15 @@ import com.pt.data.db.BindMsgBean;
 
 import java.util.List;
 
-import app.base.BaseNetworkPresenter;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import testsupport.Result;
 import testsupport.Server;
 
 @RunWith(RobolectricTestRunner.class)
 public class PasswordRequestsTest {
-
-    /** Result of one request. */
-    private static class Result<T> implements BaseNetworkPresenter.ResultCallback<T> {
-        T value;
-        String error;
-        boolean done;
-
-        @Override
-        public void onSuccess(T object) {
-            value = object;
-            done = true;
-        }
-
-        @Override
-        public void onError(String e) {
-            error = e;
-            done = true;
-        }
-
-        Result<T> await() {
-            Server.await(() -> done);
-            return this;
-        }
-    }
 
     private static FragmentActivity activity() {
         return Robolectric.buildActivity(FragmentActivity.class).setup().get();
