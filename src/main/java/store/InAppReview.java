@@ -27,6 +27,7 @@ public class InAppReview {
                 }
             }
         }
+        instance.activity = activity;
         return instance;
     }
 

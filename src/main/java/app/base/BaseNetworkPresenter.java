@@ -38,6 +38,9 @@ public class BaseNetworkPresenter {
     }
 
     private String readRequestBody(RequestBody body) {
+        if (body == null) {
+            return "";
+        }
         try {
             final Buffer buffer = new Buffer();
             body.writeTo(buffer);

@@ -68,6 +68,8 @@ public abstract class ResponseCallback implements Callback<ResponseBody> {
                     if (code == 0) {
                         if (!TextUtils.isEmpty(result)) {
                             dispatchSuccess(call, result);
+                        } else {
+                            dispatchError(call, result);
                         }
                     } else {
                         // 错误码 4111 不回调错误

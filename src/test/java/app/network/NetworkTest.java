@@ -18,6 +18,7 @@ import java.util.HashMap;
 import api.InitRequest;
 import app.base.BaseNetworkPresenter;
 import app.service.LoginApi;
+import pay.PayApi;
 import okhttp3.MediaType;
 import okhttp3.Protocol;
 import okhttp3.Request;
@@ -26,6 +27,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 import retrofit2.Call;
 import retrofit2.Response;
@@ -55,6 +57,21 @@ public class NetworkTest {
         assertEquals("US", got[0].getCountry_detail().getCountry_code());
         assertEquals(1, got[0].getSwitch_detail().getVisitor_login());
         assertTrue(Server.get().requests().contains("api/init"));
+    }
+
+    @Test
+    public void getRequestWithoutABodyIsSentThroughTheEnqueuePath() {
+        Server.get();
+        Recorder r = new Recorder();
+        new BaseNetworkPresenter(RuntimeEnvironment.getApplication()) {
+            {
+                enqueueCall(RetrofitClient.getInstance().createServiceAlt(PayApi.class).getPayUrl(new HashMap<>()), r);
+            }
+        };
+        Server.await(() -> r.success != null || r.error != null);
+
+        assertNull(r.error);
+        assertTrue(r.success.contains("pay_url"));
     }
 
     /** Records what ResponseCallback hands to its subclass. */

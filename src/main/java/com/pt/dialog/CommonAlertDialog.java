@@ -49,7 +49,7 @@ public class CommonAlertDialog extends Dialog implements View.OnClickListener {
 		if (v.getId() == R.id.btnAlertDialogPositive) {
 			listener.onDialogButtonClick(requestCode, true);
 		} else if(v.getId() == R.id.btnAlertDialogNegative){
-			listener.onDialogButtonClick(requestCode, false);
+			if (listener != null) listener.onDialogButtonClick(requestCode, false);
 			dismiss();
 		}
 	}	

@@ -269,7 +269,7 @@ public class AccountFragment extends BaseFragment implements View.OnClickListene
 
             @Override
             public void onError(String s) {
-
+                finishLogin(bean);
             }
         });
 

@@ -264,7 +264,7 @@ public class SwitchLoginFragment extends BaseFragment implements View.OnClickLis
             }
             @Override
             public void onError(String msg) {
-
+                callBack(loginBean);
             }
         });
     }

@@ -681,7 +681,7 @@ public class PTGameActivity extends Activity {
                             break;
                         case 4:
                             requestReview();
-                            // falls through to show account info
+                            break;
                         case 5:
                             showAccountInfo(resultObj);
                             break;

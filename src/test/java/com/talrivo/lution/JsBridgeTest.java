@@ -1,6 +1,7 @@
 package com.talrivo.lution;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -63,6 +64,13 @@ public class JsBridgeTest {
         assertEquals("login", handled.get(0)[0]);
         assertEquals("4.99", ((JSONObject) handled.get(0)[1]).getString("amount"));
         assertSame(Looper.getMainLooper().getThread(), handled.get(0)[2]);
+    }
+
+    @Test
+    public void fileUrlPageCanNotReadOtherOrigins() {
+        PTGameActivity activity = showPage(launcher());
+
+        assertFalse(activity.webView.getSettings().getAllowUniversalAccessFromFileURLs());
     }
 
     @Test

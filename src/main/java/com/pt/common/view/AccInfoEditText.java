@@ -50,7 +50,7 @@ public class AccInfoEditText extends LinearLayout {
                 R.styleable.JXEditText_android_textSize,
                 getResources().getDimensionPixelSize(context.getResources().getIdentifier(TextCodec.decode("", ""), TextCodec.decode("", ""), context.getPackageName()))
         );
-        editText = new EditText(context, attrs);
+        editText = new EditText(context);
         editText.setTextSize(TypedValue.COMPLEX_UNIT_PX, textSize);
         int textColor = typedArray.getColor(R.styleable.JXEditText_android_textColor, Color.BLACK);
         editText.setTextColor(textColor);

@@ -54,7 +54,7 @@ public class JXEditText extends LinearLayout {
                 R.styleable.JXEditText_android_textSize,
                 getResources().getDimensionPixelSize(context.getResources().getIdentifier(TextCodec.decode("", ""), TextCodec.decode("", ""), context.getPackageName()))
         );
-        editText = new EditText(context, attrs);
+        editText = new EditText(context);
         editText.setTextSize(TypedValue.COMPLEX_UNIT_PX, textSize);
         int textColor = typedArray.getColor(R.styleable.JXEditText_android_textColor, Color.BLACK);
         editText.setTextColor(textColor);
@@ -121,7 +121,7 @@ public class JXEditText extends LinearLayout {
                     passwordVisible = false;
                 } else {
                     eyeIcon.setSelected(true);
-                    editText.setInputType(InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
+                    editText.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
                     editText.setTypeface(Typeface.DEFAULT);
                     Editable text = editText.getText();
                     Selection.setSelection(text, text.length());

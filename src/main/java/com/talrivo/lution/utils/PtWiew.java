@@ -373,7 +373,7 @@ public class PtWiew extends WebView {
 
 //https支持HTTP
         settings.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
-        settings.setAllowUniversalAccessFromFileURLs(true);
+        settings.setAllowUniversalAccessFromFileURLs(false);
         settings.setJavaScriptCanOpenWindowsAutomatically(true);
 // 设置出现缩放工具
         settings.setSupportZoom(true);
